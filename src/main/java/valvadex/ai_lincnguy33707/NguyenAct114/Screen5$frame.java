@@ -1,0 +1,538 @@
+package valvadex.ai_lincnguy33707.NguyenAct114;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Kawa dispatch frame for Screen5: each ModuleMethod carries a selector number, and the
+ * applyN/matchN pair for its arity routes that selector to the matching Screen5 member.
+ */
+public class Screen5$frame extends ModuleBody {
+  /**
+   * Screen5 instance whose members are invoked; it must be set before any applyN call, because
+   * instance selectors read it directly.
+   */
+  Screen5 $main;
+
+  /**
+   * One-argument calls; every selector handled here must also be accepted by match1, or the call
+   * is rejected before it gets here.
+   */
+  public Object apply1(ModuleMethod proc, Object arg1)
+      throws Throwable {
+    Screen5 sc = $main;
+    switch (proc.selector) {
+      case 3 /* getSimpleName */:
+        return sc.getSimpleName(arg1);
+      case 4 /* onCreate */: {
+        Bundle bundle;
+        try {
+          // A failed cast is rethrown as WrongType naming the procedure and argument position 1,
+          // so the caller gets a Scheme type error instead of a bare ClassCastException.
+          bundle = (Bundle) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, arg1);
+        }
+        sc.onCreate(bundle);
+        return Values.empty;
+      }
+      case 5 /* androidLogForm */:
+        sc.androidLogForm(arg1);
+        return Values.empty;
+      case 7 /* lookup-in-form-environment */: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return sc.lookupInFormEnvironment(symbol);
+      }
+      case 9 /* is-bound-in-form-environment */: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+        }
+        // The Java boolean is boxed to the shared Boolean constants, so Scheme-side identity
+        // checks against Boolean.FALSE still work.
+        return sc.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 14 /* add-to-form-do-after-creation */:
+        sc.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 15 /* send-error */:
+        sc.sendError(arg1);
+        return Values.empty;
+      case 16 /* process-exception */:
+        sc.processException(arg1);
+        return Values.empty;
+      case 68 /* Notifier1$AfterChoosing */:
+        return sc.Notifier1$AfterChoosing(arg1);
+      default:
+        // Unknown selectors go to ModuleBody, which handles or reports them.
+        return super.apply1(proc, arg1);
+    }
+  }
+
+  /**
+   * Accepts a call by storing its arguments in ctx and setting pc to the argument count; returns 0
+   * on a match. -786431 rejects argument 1; -786430, -786429 and -786428 reject arguments 2 to 4
+   * in turn.
+   */
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    switch (proc.selector) {
+      case 4 /* onCreate */:
+      case 16 /* process-exception */:
+        // The check here is for Screen5, while apply1 casts the same argument to Bundle for
+        // onCreate and passes it straight through for process-exception.
+        if (!(arg1 instanceof Screen5)) return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 7 /* lookup-in-form-environment */:
+      case 9 /* is-bound-in-form-environment */:
+        if (!(arg1 instanceof Symbol)) return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 3 /* getSimpleName */:
+      case 5 /* androidLogForm */:
+      case 14 /* add-to-form-do-after-creation */:
+      case 15 /* send-error */:
+      case 68 /* Notifier1$AfterChoosing */:
+        // These selectors take any object, so no type check is made before accepting.
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      default:
+        return super.match1(proc, arg1, ctx);
+    }
+  }
+
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
+      throws Throwable {
+    Screen5 sc = $main;
+    switch (proc.selector) {
+      case 6 /* add-to-form-environment */: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        sc.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 7 /* lookup-in-form-environment */: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return sc.lookupInFormEnvironment(symbol, arg2);
+      }
+      case 10 /* add-to-global-var-environment */: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        sc.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 11 /* add-to-events */:
+        sc.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 13 /* add-to-global-vars */:
+        sc.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 19 /* lookup-handler */:
+        return sc.lookupHandler(arg1, arg2);
+      default:
+        return super.apply2(proc, arg1, arg2);
+    }
+  }
+
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    switch (proc.selector) {
+      case 6 /* add-to-form-environment */:
+      case 7 /* lookup-in-form-environment */:
+      case 10 /* add-to-global-var-environment */:
+        // Only the first argument must be a Symbol; the second is any value.
+        if (!(arg1 instanceof Symbol)) return -786431;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      case 11 /* add-to-events */:
+      case 13 /* add-to-global-vars */:
+      case 19 /* lookup-handler */:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      default:
+        return super.match2(proc, arg1, arg2, ctx);
+    }
+  }
+
+  /**
+   * Four-argument calls; the String and Object[] casts are checked again here, so a mismatch
+   * reports WrongType with its argument position.
+   */
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
+      throws Throwable {
+    Screen5 sc = $main;
+    switch (proc.selector) {
+      case 12  /* add-to-components */:
+        sc.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 17 /* dispatchEvent */: {
+        Component component;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try {
+          componentName = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try {
+          eventName = (String) arg3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        // The boolean result is returned as Boolean.TRUE or Boolean.FALSE.
+        return sc.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 18 /* dispatchGenericEvent */: {
+        Component component;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String eventName;
+        try {
+          eventName = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        Object[] args;
+        try {
+          // arg3 is skipped here: it is read as a flag below, not cast.
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        // Any value but Boolean.FALSE counts as true, following Scheme truth rules, so null or an
+        // empty list both give true.
+        sc.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+        return Values.empty;
+      }
+      default:
+        return super.apply4(proc, arg1, arg2, arg3, arg4);
+    }
+  }
+
+  /**
+   * For dispatchEvent the match checks Screen5, Component, String, String for arguments 1 to 4,
+   * while apply4 casts Component, String, String, Object[]; the checks and the casts are not the
+   * same.
+   */
+  public int match4(ModuleMethod proc, Object arg1, Object arg2,
+                    Object arg3, Object arg4, CallContext ctx) {
+    switch (proc.selector) {
+      case 12  /* add-to-components */:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
+      case 17 /* dispatchEvent */:
+        if (!(arg1 instanceof Screen5)) return -786431;
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof Component)) return -786430;
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String)) return -786429;
+        ctx.value3 = arg3;
+        if (!(arg4 instanceof String)) return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
+      case 18 /* dispatchGenericEvent */:
+        if (!(arg1 instanceof Screen5)) return -786431;
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof Component)) return -786430;
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String)) return -786429;
+        ctx.value3 = arg3;
+        // The fourth argument is stored unchecked here; apply4 casts it to Object[] later.
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
+      default:
+        return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+    }
+  }
+
+  /**
+   * Zero-argument calls: event handlers and block lambdas. Most are static on Screen5, but
+   * selectors 34 and 42 go to helper frames Screen5$frame0 and Screen5$frame1.
+   */
+  public Object apply0(ModuleMethod proc)
+      throws Throwable {
+    Screen5 sc = $main;
+    switch (proc.selector) {
+      case 20 /* lambda2 */:
+        return Screen5.lambda2();
+      case 21 /* $define */:
+        sc.$define();
+        return Values.empty;
+      case 22 /* lambda3 */:
+        return Screen5.lambda3();
+      case 23 /* lambda4 */:
+        return Screen5.lambda4();
+      case 24 /* lambda5 */:
+        return Screen5.lambda5();
+      case 25 /* Screen5$Initialize */:
+        return sc.Screen5$Initialize();
+      case 26 /* lambda6 */:
+        return Screen5.lambda6();
+      case 27 /* lambda7 */:
+        return Screen5.lambda7();
+      case 28 /* lambda8 */:
+        return Screen5.lambda8();
+      case 29 /* lambda9 */:
+        return Screen5.lambda9();
+      case 30 /* lambda10 */:
+        return Screen5.lambda10();
+      case 31 /* lambda11 */:
+        return Screen5.lambda11();
+      case 32 /* lambda12 */:
+        return Screen5.lambda12();
+      case 33 /* lambda13 */:
+        return Screen5.lambda13();
+      case 34 /* lambda14 */:
+        // lambda14 is a static method of Screen5$frame0.
+        return Screen5$frame0.lambda14();
+      case 35 /* GuessButton$Click */:
+        return sc.GuessButton$Click();
+      case 36 /* lambda16 */:
+        return Screen5.lambda16();
+      case 37 /* lambda17 */:
+        return Screen5.lambda17();
+      case 38 /* lambda18 */:
+        return Screen5.lambda18();
+      case 39 /* lambda19 */:
+        return Screen5.lambda19();
+      case 40 /* lambda20 */:
+        return Screen5.lambda20();
+      case 41 /* lambda21 */:
+        return Screen5.lambda21();
+      case 42 /* lambda22 */:
+        // lambda22 is a static method of Screen5$frame1.
+        return Screen5$frame1.lambda22();
+      case 43 /* EnterNumButton$Click */:
+        return sc.EnterNumButton$Click();
+      case 44 /* lambda24 */:
+        return Screen5.lambda24();
+      case 45 /* lambda25 */:
+        return Screen5.lambda25();
+      case 46 /* lambda26 */:
+        return Screen5.lambda26();
+      case 47 /* lambda27 */:
+        return Screen5.lambda27();
+      case 48 /* Button1$Click */:
+        return sc.Button1$Click();
+      case 49 /* lambda28 */:
+        return Screen5.lambda28();
+      case 50 /* lambda29 */:
+        return Screen5.lambda29();
+      case 51 /* DebugButton$Click */:
+        return sc.DebugButton$Click();
+      case 52 /* lambda30 */:
+        return Screen5.lambda30();
+      case 53 /* lambda31 */:
+        return Screen5.lambda31();
+      case 54 /* lambda32 */:
+        return Screen5.lambda32();
+      case 55 /* lambda33 */:
+        return Screen5.lambda33();
+      case 56 /* lambda34 */:
+        return Screen5.lambda34();
+      case 57 /* lambda35 */:
+        return Screen5.lambda35();
+      case 58 /* lambda36 */:
+        return Screen5.lambda36();
+      case 59 /* lambda37 */:
+        return Screen5.lambda37();
+      case 60 /* lambda38 */:
+        return Screen5.lambda38();
+      case 61 /* lambda39 */:
+        return Screen5.lambda39();
+      case 62 /* lambda40 */:
+        return Screen5.lambda40();
+      case 63 /* lambda41 */:
+        return Screen5.lambda41();
+      case 64 /* lambda42 */:
+        return Screen5.lambda42();
+      case 65 /* lambda43 */:
+        return Screen5.lambda43();
+      case 66 /* lambda44 */:
+        return Screen5.lambda44();
+      case 67 /* lambda45 */:
+        return Screen5.lambda45();
+      case 69 /* lambda46 */:
+        return Screen5.lambda46();
+      case 70 /* lambda47 */:
+        return Screen5.lambda47();
+      case 71 /* lambda48 */:
+        return Screen5.lambda48();
+      case 72 /* lambda49 */:
+        return Screen5.lambda49();
+      case 73 /* lambda50 */:
+        return Screen5.lambda50();
+      case 74 /* lambda51 */:
+        return Screen5.lambda51();
+      case 75 /* lambda52 */:
+        return Screen5.lambda52();
+      case 76 /* lambda53 */:
+        return Screen5.lambda53();
+      case 77 /* lambda54 */:
+        return Screen5.lambda54();
+      case 78 /* lambda55 */:
+        return Screen5.lambda55();
+      case 79 /* lambda56 */:
+        return Screen5.lambda56();
+      case 80 /* lambda57 */:
+        return Screen5.lambda57();
+      case 81 /* lambda58 */:
+        return Screen5.lambda58();
+      case 82 /* lambda59 */:
+        return Screen5.lambda59();
+      case 83 /* lambda60 */:
+        return Screen5.lambda60();
+      case 84 /* lambda61 */:
+        return Screen5.lambda61();
+      case 85 /* lambda62 */:
+        return Screen5.lambda62();
+      case 86 /* lambda63 */:
+        return Screen5.lambda63();
+      default:
+        return super.apply0(proc);
+    }
+  }
+
+  /**
+   * Every selector handled by apply0 must be listed here too. Selector 68 takes one argument and
+   * is handled by match1, so it is not in this list.
+   */
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    switch (proc.selector) {
+      case 20 /* lambda2 */:
+      case 21 /* $define */:
+      case 22 /* lambda3 */:
+      case 23 /* lambda4 */:
+      case 24 /* lambda5 */:
+      case 25 /* Screen5$Initialize */:
+      case 26 /* lambda6 */:
+      case 27 /* lambda7 */:
+      case 28 /* lambda8 */:
+      case 29 /* lambda9 */:
+      case 30 /* lambda10 */:
+      case 31 /* lambda11 */:
+      case 32 /* lambda12 */:
+      case 33 /* lambda13 */:
+      case 34 /* lambda14 */:
+      case 35 /* GuessButton$Click */:
+      case 36 /* lambda16 */:
+      case 37 /* lambda17 */:
+      case 38 /* lambda18 */:
+      case 39 /* lambda19 */:
+      case 40 /* lambda20 */:
+      case 41 /* lambda21 */:
+      case 42 /* lambda22 */:
+      case 43 /* EnterNumButton$Click */:
+      case 44 /* lambda24 */:
+      case 45 /* lambda25 */:
+      case 46 /* lambda26 */:
+      case 47 /* lambda27 */:
+      case 48 /* Button1$Click */:
+      case 49 /* lambda28 */:
+      case 50 /* lambda29 */:
+      case 51 /* DebugButton$Click */:
+      case 52 /* lambda30 */:
+      case 53 /* lambda31 */:
+      case 54 /* lambda32 */:
+      case 55 /* lambda33 */:
+      case 56 /* lambda34 */:
+      case 57 /* lambda35 */:
+      case 58 /* lambda36 */:
+      case 59 /* lambda37 */:
+      case 60 /* lambda38 */:
+      case 61 /* lambda39 */:
+      case 62 /* lambda40 */:
+      case 63 /* lambda41 */:
+      case 64 /* lambda42 */:
+      case 65 /* lambda43 */:
+      case 66 /* lambda44 */:
+      case 67 /* lambda45 */:
+      case 69 /* lambda46 */:
+      case 70 /* lambda47 */:
+      case 71 /* lambda48 */:
+      case 72 /* lambda49 */:
+      case 73 /* lambda50 */:
+      case 74 /* lambda51 */:
+      case 75 /* lambda52 */:
+      case 76 /* lambda53 */:
+      case 77 /* lambda54 */:
+      case 78 /* lambda55 */:
+      case 79 /* lambda56 */:
+      case 80 /* lambda57 */:
+      case 81 /* lambda58 */:
+      case 82 /* lambda59 */:
+      case 83 /* lambda60 */:
+      case 84 /* lambda61 */:
+      case 85 /* lambda62 */:
+      case 86 /* lambda63 */:
+        // There are no arguments to store; pc 0 records an arity of zero.
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      default:
+        return super.match0(proc, ctx);
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package valvadex.ai_lincnguy33707.NguyenAct114;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame for one handler block; $VariableGuess holds the captured local, and lambda$Fn14
+ * (selector 1) calls lambda15.
+ */
+public class Screen5$frame0 extends ModuleBody {
+  Object $VariableGuess;
+  final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 1, null, 0);
+
+  public Object apply0(ModuleMethod proc) throws Throwable {
+    if (proc.selector == 1) {
+      return lambda15();
+    }
+    return super.apply0(proc);
+  }
+
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    if (proc.selector == 1) {
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    }
+    return super.match0(proc, ctx);
+  }
+
+  /**
+   * Tests that global Lit8 is less than or equal to Lit4, with the null value as the default when
+   * Lit8 is unbound.
+   */
+  static Object lambda14() throws Throwable {
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen5.Lit4), Screen5.Lit83, "<=");
+  }
+
+  Object lambda15() throws Throwable {
+    // A Package value marks the local as unbound, which raises an Unbound Variable error instead
+    // of comparing. Otherwise it checks yail-equal against global Lit3.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit70), " is not bound in the current context"), "Unbound Variable") : $VariableGuess, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen5.Lit84, "=");
+  }
+}

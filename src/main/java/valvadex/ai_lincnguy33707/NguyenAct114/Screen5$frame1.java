@@ -1,0 +1,47 @@
+package valvadex.ai_lincnguy33707.NguyenAct114;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame like Screen5$frame0; lambda$Fn22 (selector 2) calls lambda23.
+ */
+public class Screen5$frame1 extends ModuleBody {
+  Object $VariableGuess;
+  final ModuleMethod lambda$Fn22 = new ModuleMethod(this, 2, null, 0);
+
+  public Object apply0(ModuleMethod proc) throws Throwable {
+    if (proc.selector == 2) {
+      return lambda23();
+    }
+    return super.apply0(proc);
+  }
+
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    if (proc.selector == 2) {
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    }
+    return super.match0(proc, ctx);
+  }
+
+  static Object lambda22() throws Throwable {
+    // Tests that global Lit8 is greater than or equal to Lit4, using the null value if Lit8 is
+    // unbound.
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen5.Lit4), Screen5.Lit109, ">=");
+  }
+
+  Object lambda23() throws Throwable {
+    // A Package in $VariableGuess means the variable is unbound, so an Unbound Variable error is
+    // raised; otherwise its value is compared with global Lit3 using yail-equal.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit70), " is not bound in the current context"), "Unbound Variable") : $VariableGuess, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen5.Lit110, "=");
+  }
+}

@@ -1,0 +1,62 @@
+package valvadex.ai_lincnguy33707.NguyenAct114;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Holds the closure for a block that reads a captured local variable, which is why that block is
+ * an instance method here rather than static in Screen7.
+ */
+public class Screen7$frame0 extends ModuleBody {
+    /**
+     * Selector 1 is local to this frame and is handled by its own match0 and apply0 below.
+     */
+    final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 1, null, 0);
+    Object $VariableGuess;
+
+    static Object lambda12() throws Throwable {
+        // Reads the global with the null value as the default when it is unbound, then applies the
+        // less-or-equal primitive to it and a second value.
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen7.Lit6), Screen7.Lit80, "<=");
+    }
+
+    /**
+     * Compares the captured local with a global using YAIL equality and returns the boolean
+     * result.
+     */
+    Object lambda13() throws Throwable {
+        Object v;
+        Object obj = this.$VariableGuess;
+        // An unbound local variable is represented by a Package placeholder
+        if (obj instanceof Package) {
+            v = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit67), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            v = obj;
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(v, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.Lit81, "=");
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Only selector 1 belongs to this frame; any other selector goes to the superclass.
+        if (moduleMethod.selector != 1) {
+            return super.apply0(moduleMethod);
+        }
+        return lambda13();
+    }
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        if (moduleMethod.selector != 1) {
+            return super.match0(moduleMethod, callContext);
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+}

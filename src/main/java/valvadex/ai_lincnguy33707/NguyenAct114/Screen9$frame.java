@@ -1,0 +1,800 @@
+package valvadex.ai_lincnguy33707.NguyenAct114;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes the module method selectors of Screen9 to the matching screen procedures,
+ * event handlers and block lambdas.
+ */
+public class Screen9$frame extends ModuleBody {
+    /**
+     * Screen whose procedures and handlers all cases delegate to. It must be set before any apply
+     * runs, because every instance case dereferences it.
+     */
+    Screen9 $main;
+
+    /**
+     * Handles one-argument calls. Procedures with no useful result return Values.empty rather than
+     * null, so the caller always gets a value.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        Object obj2;
+        Object obj3;
+        Object obj4 = obj;
+        switch (moduleMethod.selector) {
+            case 2:
+                // The argument is passed through without a cast, so any object is accepted here.
+                obj2 = this.$main.getSimpleName(obj4);
+                break;
+            case 3: {
+                Bundle bundle;
+                // A failed cast is rethrown as WrongType naming the procedure and the 1-based
+                // argument position, so the error points at the argument that was wrong.
+                try {
+                    bundle = (Bundle) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, obj4);
+                }
+                this.$main.onCreate(bundle);
+                // onCreate returns nothing, so the empty multiple-value stands in as the result.
+                obj3 = Values.empty;
+                obj2 = obj3;
+                break;
+            }
+            case 4:
+                this.$main.androidLogForm(obj4);
+                obj3 = Values.empty;
+                obj2 = obj3;
+                break;
+            case 6: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj4);
+                }
+                obj2 = this.$main.lookupInFormEnvironment(symbol);
+                break;
+            }
+            case 8: {
+                Screen9 screen9 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj4);
+                }
+                // The primitive boolean is boxed to the shared Boolean constants so the result can
+                // be compared by identity with Boolean.FALSE.
+                if (screen9.isBoundInFormEnvironment(symbol)) {
+                    obj3 = Boolean.TRUE;
+                } else {
+                    obj3 = Boolean.FALSE;
+                }
+                obj2 = obj3;
+                break;
+            }
+            case 13:
+                this.$main.addToFormDoAfterCreation(obj4);
+                obj3 = Values.empty;
+                obj2 = obj3;
+                break;
+            case 14:
+                this.$main.sendError(obj4);
+                obj3 = Values.empty;
+                obj2 = obj3;
+                break;
+            case 15:
+                this.$main.processException(obj4);
+                obj3 = Values.empty;
+                obj2 = obj3;
+                break;
+            case 59:
+                // The handler's own return value is passed back unchanged.
+                obj2 = this.$main.Notifier1$AfterChoosing(obj4);
+                break;
+            default:
+                // Unknown selectors go to ModuleBody, which reports the call as not handled here.
+                obj2 = super.apply1(moduleMethod, obj4);
+                break;
+        }
+        return obj2;
+    }
+
+    /**
+     * Checks the arguments of one-argument calls and stores them in the call context. A return of
+     * 0 means matched. -786431 is Kawa's bad-type code for argument 1, and each later position
+     * adds one, up to -786428 for argument 4.
+     */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        Object obj2 = obj;
+        switch (moduleMethod.selector) {
+            case 2:
+                // These selectors take any object, so no type check comes before storing it.
+                callContext.value1 = obj2;
+                callContext.proc = moduleMethod;
+                // pc records the number of arguments stored in value1 to valueN.
+                callContext.pc = 1;
+                return 0;
+            case 3:
+                // Only this type is let through, and anything else is rejected as a bad first
+                // argument before apply1 runs.
+                if (obj2 instanceof Screen9) {
+                    callContext.value1 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 4:
+                callContext.value1 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 6:
+                // Symbol arguments are checked here as well as cast in apply1, so a mismatch is
+                // normally reported at match time.
+                if (obj2 instanceof Symbol) {
+                    callContext.value1 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 8:
+                if (obj2 instanceof Symbol) {
+                    callContext.value1 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 13:
+                callContext.value1 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+                callContext.value1 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 15:
+                if (obj2 instanceof Screen9) {
+                    callContext.value1 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 59:
+                callContext.value1 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                // Selectors not listed here fall back to the superclass, which declines the match.
+                return super.match1(moduleMethod, obj2, callContext);
+        }
+    }
+
+    /**
+     * Handles two-argument calls. Only the first argument is cast, and the second is passed
+     * through as any object.
+     */
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        Object sendError;
+        Object obj3 = obj;
+        Object obj4 = obj2;
+        switch (moduleMethod.selector) {
+            case 5: {
+                Screen9 screen9 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj3);
+                }
+                screen9.addToFormEnvironment(symbol, obj4);
+                sendError = Values.empty;
+                break;
+            }
+            // Selector 6 is also handled in apply1. Which method runs depends on how many
+            // arguments the call supplies, so the one-argument and two-argument forms of
+            // lookup-in-form-environment share one selector.
+            case 6: {
+                Screen9 screen9 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj3;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj3);
+                }
+                // The second argument is passed along with the symbol, letting the lookup take a
+                // fallback value.
+                sendError = screen9.lookupInFormEnvironment(symbol, obj4);
+                break;
+            }
+            case 9: {
+                Screen9 screen9 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj3;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj3);
+                }
+                screen9.addToGlobalVarEnvironment(symbol, obj4);
+                sendError = Values.empty;
+                break;
+            }
+            case 10:
+                this.$main.addToEvents(obj3, obj4);
+                sendError = Values.empty;
+                break;
+            case 12:
+                this.$main.addToGlobalVars(obj3, obj4);
+                sendError = Values.empty;
+                break;
+            case 18:
+                sendError = this.$main.lookupHandler(obj3, obj4);
+                break;
+            default:
+                sendError = super.apply2(moduleMethod, obj3, obj4);
+                break;
+        }
+        return sendError;
+    }
+
+    /**
+     * Stores both arguments for two-argument calls. Only the selectors that cast a Symbol in
+     * apply2 check the first argument's type.
+     */
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        Object obj3 = obj;
+        Object obj4 = obj2;
+        switch (moduleMethod.selector) {
+            case 5:
+                if (obj3 instanceof Symbol) {
+                    callContext.value1 = obj3;
+                    // value2 is stored without any check, matching apply2, which does not cast it.
+                    callContext.value2 = obj4;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 6:
+                if (obj3 instanceof Symbol) {
+                    callContext.value1 = obj3;
+                    callContext.value2 = obj4;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 9:
+                if (obj3 instanceof Symbol) {
+                    callContext.value1 = obj3;
+                    callContext.value2 = obj4;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 10:
+                callContext.value1 = obj3;
+                callContext.value2 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 12:
+                callContext.value1 = obj3;
+                callContext.value2 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 18:
+                callContext.value1 = obj3;
+                callContext.value2 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj3, obj4, callContext);
+        }
+    }
+
+    /**
+     * Handles four-argument calls. Each cast failure reports its own position, 1 to 4, so the
+     * error names the argument that was wrong.
+     */
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        Object dispatchEvent;
+        Object obj5 = obj;
+        Object obj6 = obj2;
+        Object obj7 = obj3;
+        Object obj8 = obj4;
+        Object obj9;
+        switch (moduleMethod.selector) {
+            case 11:
+                this.$main.addToComponents(obj5, obj6, obj7, obj8);
+                obj9 = Values.empty;
+                dispatchEvent = obj9;
+                break;
+            case 16: {
+                Screen9 screen9 = this.$main;
+                Component component;
+                try {
+                    component = (Component) obj5;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchEvent", 1, obj5);
+                }
+                String str;
+                try {
+                    str = (String) obj6;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchEvent", 2, obj6);
+                }
+                String str2;
+                try {
+                    str2 = (String) obj7;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj7);
+                }
+                // The fourth argument must already be an Object array. A list value fails this
+                // cast and is reported as argument 4.
+                Object[] args;
+                try {
+                    args = (Object[]) obj8;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 4, obj8);
+                }
+                if (screen9.dispatchEvent(component, str, str2, args)) {
+                    obj9 = Boolean.TRUE;
+                } else {
+                    obj9 = Boolean.FALSE;
+                }
+                dispatchEvent = obj9;
+                break;
+            }
+            case 17: {
+                Screen9 screen92 = this.$main;
+                boolean z = false;
+                Component component2;
+                try {
+                    component2 = (Component) obj5;
+                } catch (ClassCastException e8) {
+                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj5);
+                }
+                String str3;
+                try {
+                    str3 = (String) obj6;
+                } catch (ClassCastException e7) {
+                    throw new WrongType(e7, "dispatchGenericEvent", 2, obj6);
+                }
+                // Follows the Scheme truth rule: every value except the Boolean.FALSE constant
+                // counts as true. The test is by identity, so a separately constructed false
+                // Boolean would also count as true.
+                Boolean bool = Boolean.FALSE;
+                if (obj7 != bool) {
+                    z = true;
+                }
+                Object[] args2;
+                try {
+                    args2 = (Object[]) obj8;
+                } catch (ClassCastException e5) {
+                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj8);
+                }
+                screen92.dispatchGenericEvent(component2, str3, z, args2);
+                // dispatchGenericEvent returns nothing, so the empty value is the result.
+                dispatchEvent = Values.empty;
+                break;
+            }
+            default:
+                dispatchEvent = super.apply4(moduleMethod, obj5, obj6, obj7, obj8);
+                break;
+        }
+        return dispatchEvent;
+    }
+
+    /**
+     * Checks four-argument calls one position at a time. The first argument that fails decides the
+     * code returned: -786431 for position 1 down to -786428 for position 4.
+     */
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        Object obj5 = obj;
+        Object obj6 = obj2;
+        Object obj7 = obj3;
+        Object obj8 = obj4;
+        switch (moduleMethod.selector) {
+            case 11:
+                // addToComponents accepts any four objects, so all four are stored without checks.
+                callContext.value1 = obj5;
+                callContext.value2 = obj6;
+                callContext.value3 = obj7;
+                callContext.value4 = obj8;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 16:
+                if (obj5 instanceof Screen9) {
+                    callContext.value1 = obj5;
+                    if (obj6 instanceof Component) {
+                        callContext.value2 = obj6;
+                        if (obj7 instanceof String) {
+                            callContext.value3 = obj7;
+                            if (obj8 instanceof String) {
+                                callContext.value4 = obj8;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 17:
+                if (obj5 instanceof Screen9) {
+                    callContext.value1 = obj5;
+                    if (obj6 instanceof Component) {
+                        callContext.value2 = obj6;
+                        if (obj7 instanceof String) {
+                            callContext.value3 = obj7;
+                            // The fourth argument is stored without a type check.
+                            callContext.value4 = obj8;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            default:
+                return super.match4(moduleMethod, obj5, obj6, obj7, obj8, callContext);
+        }
+    }
+
+    /**
+     * Handles zero-argument calls. Most cases are static block lambdas, while the instance calls
+     * run the screen's definitions, its Initialize event and its component event handlers.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 19:
+                return Screen9.lambda2();
+            case 20:
+                // $define returns nothing, so the empty value is the result.
+                this.$main.$define();
+                return Values.empty;
+            case 21:
+                return Screen9.lambda3();
+            case 22:
+                return Screen9.lambda4();
+            case 23:
+                return Screen9.lambda5();
+            case 24:
+                return Screen9.lambda6();
+            case 25:
+                return Screen9.lambda7();
+            case 26:
+                return this.$main.Screen9$Initialize();
+            case 27:
+                return Screen9.lambda8();
+            case 28:
+                return Screen9.lambda9();
+            case 29:
+                return Screen9.lambda10();
+            case 30:
+                return Screen9.lambda11();
+            case 31:
+                return Screen9.lambda12();
+            case 32:
+                return Screen9.lambda13();
+            case 33:
+                return Screen9.lambda14();
+            case 34:
+                return Screen9.lambda15();
+            case 35:
+                // This lambda lives in the closure frame class, not in Screen9, so it is called
+                // there as a static method.
+                return Screen9$frame0.lambda16();
+            case 36:
+                return this.$main.GuessButton$Click();
+            case 37:
+                return Screen9.lambda18();
+            case 38:
+                return Screen9.lambda19();
+            case 39:
+                return this.$main.Button1$Click();
+            case 40:
+                return Screen9.lambda20();
+            case 41:
+                return Screen9.lambda21();
+            case 42:
+                return this.$main.DebugButton$Click();
+            case 43:
+                return Screen9.lambda22();
+            case 44:
+                return Screen9.lambda23();
+            case 45:
+                return Screen9.lambda24();
+            case 46:
+                return Screen9.lambda25();
+            case 47:
+                return Screen9.lambda26();
+            case 48:
+                return Screen9.lambda27();
+            case 49:
+                return Screen9.lambda28();
+            case 50:
+                return Screen9.lambda29();
+            case 51:
+                return Screen9.lambda30();
+            case 52:
+                return Screen9.lambda31();
+            case 53:
+                return Screen9.lambda32();
+            case 54:
+                return Screen9.lambda33();
+            case 55:
+                return Screen9.lambda34();
+            case 56:
+                return Screen9.lambda35();
+            case 57:
+                return Screen9.lambda36();
+            case 58:
+                return Screen9.lambda37();
+            case 60:
+                return Screen9.lambda38();
+            case 61:
+                return Screen9.lambda39();
+            case 62:
+                return Screen9.lambda40();
+            case 63:
+                return Screen9.lambda41();
+            case 64:
+                return Screen9.lambda42();
+            case 65:
+                return Screen9.lambda43();
+            case 66:
+                return Screen9.lambda44();
+            case 67:
+                return Screen9.lambda45();
+            case 68:
+                return this.$main.Clock1$Timer();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Zero-argument calls need no type checks. Every listed selector just records the procedure
+     * with a pc of 0.
+     */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 29:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 33:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 34:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 37:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 48:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 49:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 50:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 51:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 53:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 54:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 55:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 56:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 57:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 58:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 60:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 61:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 62:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 63:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 64:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 65:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 66:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 67:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 68:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                // Selectors missing from the list above, such as 59, which takes one argument,
+                // fall through here and are declined.
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package valvadex.ai_lincnguy33707.NguyenAct114;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame holding the guess variable used by the comparison lambdas of Screen9.
+ */
+public class Screen9$frame0 extends ModuleBody {
+    /**
+     * Holds the guess value read by lambda17. A Package instance marks it as not yet bound.
+     */
+    Object $VariableGuess;
+    /**
+     * Selector 1 of this frame runs lambda17 through apply0.
+     */
+    final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 1, null, 0);
+
+    /**
+     * Tests whether the global variable is at most the constant. An unset global is read as the
+     * runtime's null value, and the <= primitive then receives that value.
+     */
+    static Object lambda16() throws Throwable {
+        LList arguments = LList.list2(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Screen9.Lit9);
+
+        return runtime.callYailPrimitive(Scheme.numLEq, arguments, Screen9.Lit94,
+                "<=");
+    }
+
+    Object lambda17() throws Throwable {
+        // If the guess is still unbound, a runtime error is raised instead of comparing against
+        // the marker object.
+        LList arguments = LList.list2(
+                this.$VariableGuess instanceof Package
+                        ? runtime.signalRuntimeError(
+                        strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(Screen9.Lit81),
+                                " is not bound in the current context"),
+                        "Unbound Variable")
+                        : this.$VariableGuess,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Uses the runtime's equality primitive, which can treat values of different kinds as
+        // equal, rather than Java equals.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arguments, Screen9.Lit95,
+                "=");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Any other selector goes to ModuleBody, which reports it as not handled.
+        return moduleMethod.selector == 1 ? lambda17() : super.apply0(moduleMethod);
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // lambda17 takes no arguments, so matching only records the procedure.
+        if (moduleMethod.selector == 1) {
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        }
+        return super.match0(moduleMethod, callContext);
+    }
+}
