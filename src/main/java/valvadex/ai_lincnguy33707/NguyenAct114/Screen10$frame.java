@@ -23,6 +23,21 @@ public class Screen10$frame extends ModuleBody {
   Screen10 $main;
 
   /**
+   * Selectors 19 to 63 take no arguments, except 55 (Notifier1 AfterChoosing).
+   */
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
+  {
+    if (moduleMethod.selector >= 19 && moduleMethod.selector <= 63 && moduleMethod.selector != 55)
+      {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      }
+    return super.match0(moduleMethod, callContext);
+  }
+
+  /**
    * Checks one argument against the selector and, on a match, stores it in the call context with
    * pc 1 (argument count) and returns 0; a failed type check returns -786431, which reports
    * argument 1 as the bad one.
@@ -219,96 +234,96 @@ public class Screen10$frame extends ModuleBody {
     switch (moduleMethod.selector)
       {
       case 63:
-        return Screen10.lambda41();
+        return Screen10.setOptionsSourceAlt();
       case 62:
-        return Screen10.lambda40();
+        return Screen10.setOptionsSource();
       case 61:
-        return Screen10.lambda39();
+        return Screen10.setGameOverSourceAlt();
       case 60:
-        return Screen10.lambda38();
+        return Screen10.setGameOverSource();
       case 59:
-        return Screen10.lambda37();
+        return Screen10.setIncorrectSourceAlt();
       case 58:
-        return Screen10.lambda36();
+        return Screen10.setIncorrectSource();
       case 57:
-        return Screen10.lambda35();
+        return Screen10.setCorrectSourceAlt();
       case 56:
-        return Screen10.lambda34();
+        return Screen10.setCorrectSource();
       case 54:
-        return  Screen10.lambda33();
+        return  Screen10.setPm7FontSizeAlt();
       case 53:
-        return  Screen10.lambda32();
+        return  Screen10.setPm7FontSize();
       case 52:
-        return  Screen10.lambda31();
+        return  Screen10.setPm6FontSizeAlt();
       case 51:
-        return  Screen10.lambda30();
+        return  Screen10.setPm6FontSize();
       case 50:
-        return  Screen10.lambda29();
+        return  Screen10.setPm5FontSizeAlt();
       case 49:
-        return  Screen10.lambda28();
+        return  Screen10.setPm5FontSize();
       case 48:
-        return  Screen10.lambda27();
+        return  Screen10.setPm4FontSizeAlt();
       case 47:
-        return  Screen10.lambda26();
+        return  Screen10.setPm4FontSize();
       case 46:
-        return  Screen10.lambda25();
+        return  Screen10.setPm3FontSizeAlt();
       case 45:
-        return  Screen10.lambda24();
+        return  Screen10.setPm3FontSize();
       case 44:
-        return  Screen10.lambda23();
+        return  Screen10.setPm2FontSizeAlt();
       case 43:
-        return  Screen10.lambda22();
+        return  Screen10.setPm2FontSize();
       case 42:
-        return  Screen10.lambda21();
+        return  Screen10.setPm1FontSizeAlt();
       case 41:
-        return  Screen10.lambda20();
+        return  Screen10.setPm1FontSize();
       case 40:
-        return  Screen10.lambda19();
+        return  Screen10.setPiracyLabelStyleAlt();
       case 39:
-        return  Screen10.lambda18();
+        return  Screen10.setPiracyLabelStyle();
       case 38:
         return $main.DebugButton$Click();
       case 37:
-        return Screen10.lambda17();
+        return Screen10.setDebugButtonStyleAlt();
       case 36:
-        return Screen10.lambda16();
+        return Screen10.setDebugButtonStyle();
       case 35:
         return $main.Button1$Click();
       case 34:
-        return Screen10.lambda15();
+        return Screen10.setPlayAgainButtonStyleAlt();
       case 33:
-        return Screen10.lambda14();
+        return Screen10.setPlayAgainButtonStyle();
       case 32:
         return $main.GuessButton$Click();
       case 31:
         // Selector 31 goes to the static lambda in Screen10$frame0, not to Screen10.
         return Screen10$frame0.lambda12();
       case 30:
-        return Screen10.lambda11();
+        return Screen10.setGuessButtonStyleAlt();
       case 29:
-        return Screen10.lambda10();
+        return Screen10.setGuessButtonStyle();
       case 28:
-        return Screen10.lambda9();
+        return Screen10.setGuessInputHintAlt();
       case 27:
-        return Screen10.lambda8();
+        return Screen10.setGuessInputHint();
       case 26:
-        return Screen10.lambda7();
+        return Screen10.setLowerHigherPromptAlt();
       case 25:
-        return Screen10.lambda6();
+        return Screen10.setLowerHigherPrompt();
       case 24:
         return $main.Screen10$Initialize();
       case 23:
-        return Screen10.lambda5();
+        return Screen10.initFormProperties();
       case 22:
-        return Screen10.lambda4();
+        return Screen10.randomSecretNumberInit();
       case 21:
-        return Screen10.lambda3();
+        return Screen10.guessesRemainingInitial();
       // $define returns nothing, so the empty Values object stands in for a result.
       case 20:
         $main.$define();
         return Values.empty;
       case 19:
-        return Screen10.lambda2();
+        return Screen10.returnNull();
       }
     return super.apply0(moduleMethod);
   }

@@ -22,19 +22,19 @@ public class Screen10$frame0 extends ModuleBody {
   Object $VariableGuess;
 
   /**
-   * Returns whether the global named by Lit3 is at most Lit6, with the null value used when the
+   * Returns whether the global g$GuessesRemaining is at most 1, with the null value used when the
    * global is absent.
    */
   static Object lambda12() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen10.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen10.Lit6), Screen10.Lit80, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen10.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), Screen10.ONE), Screen10.WIN_CHECK_NUMBER_LOC, "<=");
   }
 
   /**
-   * Compares $VariableGuess with the global named by Lit5; an unbound guess raises an Unbound
+   * Compares $VariableGuess with the global g$SecretNumber; an unbound guess raises an Unbound
    * Variable runtime error instead of being compared.
    */
   Object lambda13() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$VariableGuess instanceof Package ? runtime.signalRuntimeError (strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen10.Lit67), " is not bound in the current context"), "Unbound Variable") : this.$VariableGuess, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen10.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen10.Lit81, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$VariableGuess instanceof Package ? runtime.signalRuntimeError (strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen10.SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable") : this.$VariableGuess, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen10.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen10.WIN_CHECK_EQUAL_LOC, "=");
   }
 
   /**
