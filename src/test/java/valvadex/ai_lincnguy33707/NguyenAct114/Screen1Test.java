@@ -4,11 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -53,6 +60,27 @@ public class Screen1Test {
         assertEquals("Please reset the build.", screen.Label4.Text());
         assertTrue(screen.ResetButton.Visible());
         assertNull(Play.opened(screen));
+    }
+
+    @Test
+    public void pinIsComparedAsANumberAndWordsCostNothing() {
+        Play.opened(screen);
+        Play.guess(screen.Pincode, screen.PinButton, "abc");
+        assertEquals("Pick A Number...", screen.LowerHigherLabel.Text());
+        assertNull(Play.opened(screen));
+        Play.guess(screen.Pincode, screen.PinButton, "0213208");
+        assertEquals("Screen2", Play.opened(screen));
+    }
+
+    @Test
+    public void failingHandlerShowsTheRuntimeErrorDialog() {
+        EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing");
+        Play.idle();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        Play.idle();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
