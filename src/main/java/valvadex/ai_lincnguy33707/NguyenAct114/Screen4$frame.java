@@ -69,6 +69,7 @@ public class Screen4$frame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
                 context.value1 = value1;
                 context.proc = proc;
                 // pc records how many arguments were stored in the context.
@@ -76,8 +77,7 @@ public class Screen4$frame extends ModuleBody {
                 result = 0;
                 break;
             case 2:
-            case 14:
-                if (value1 instanceof Screen4) {
+                if (value1 instanceof Bundle) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -211,9 +211,9 @@ public class Screen4$frame extends ModuleBody {
                 result = 0;
                 break;
             case 15:
-                if (value1 instanceof Screen4) {
+                if (value1 instanceof Component) {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         result = -786430;
                         break;
                     }
@@ -223,7 +223,7 @@ public class Screen4$frame extends ModuleBody {
                         break;
                     }
                     context.value3 = value3;
-                    if (!(value4 instanceof String)) {
+                    if (!(value4 instanceof Object[])) {
                         result = -786428;
                         break;
                     }
@@ -234,17 +234,14 @@ public class Screen4$frame extends ModuleBody {
                 }
                 break;
             case 16:
-                if (value1 instanceof Screen4) {
+                if (value1 instanceof Component) {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         result = -786430;
                         break;
                     }
                     context.value2 = value2;
-                    if (!(value3 instanceof String)) {
-                        result = -786429;
-                        break;
-                    }
+                    // The third argument is a flag that apply4 reads by Scheme truth.
                     context.value3 = value3;
                     // The fourth argument is not type-checked here; apply4 casts it to Object[].
                     context.value4 = value4;

@@ -92,10 +92,8 @@ public class Screen5$frame extends ModuleBody {
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
       case 4 /* onCreate */:
-      case 16 /* process-exception */:
-        // The check here is for Screen5, while apply1 casts the same argument to Bundle for
-        // onCreate and passes it straight through for process-exception.
-        if (!(arg1 instanceof Screen5)) return -786431;
+        // apply1 casts this argument to Bundle.
+        if (!(arg1 instanceof Bundle)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -111,6 +109,7 @@ public class Screen5$frame extends ModuleBody {
       case 5 /* androidLogForm */:
       case 14 /* add-to-form-do-after-creation */:
       case 15 /* send-error */:
+      case 16 /* process-exception */:
       case 68 /* Notifier1$AfterChoosing */:
         // These selectors take any object, so no type check is made before accepting.
         ctx.value1 = arg1;
@@ -263,9 +262,8 @@ public class Screen5$frame extends ModuleBody {
   }
 
   /**
-   * For dispatchEvent the match checks Screen5, Component, String, String for arguments 1 to 4,
-   * while apply4 casts Component, String, String, Object[]; the checks and the casts are not the
-   * same.
+   * For dispatchEvent the match checks Component, String, String, Object[] for arguments 1 to 4,
+   * the same types that apply4 casts.
    */
   public int match4(ModuleMethod proc, Object arg1, Object arg2,
                     Object arg3, Object arg4, CallContext ctx) {
@@ -279,23 +277,23 @@ public class Screen5$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 17 /* dispatchEvent */:
-        if (!(arg1 instanceof Screen5)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 18 /* dispatchGenericEvent */:
-        if (!(arg1 instanceof Screen5)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
+        // The third argument is a flag that apply4 reads by Scheme truth, so any value is taken.
         ctx.value3 = arg3;
         // The fourth argument is stored unchecked here; apply4 casts it to Object[] later.
         ctx.value4 = arg4;

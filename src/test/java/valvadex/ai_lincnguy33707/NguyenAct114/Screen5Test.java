@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,5 +110,18 @@ public class Screen5Test {
         assertTrue(screen.HorizontalArrangement1.Visible());
         assertFalse(screen.HorizontalArrangement3.Visible());
         assertFalse(screen.Button1.Visible());
+    }
+
+    @Test
+    public void frameMatchesTheArgumentsItApplies() throws Throwable {
+        ModuleBody frame = screen.dispatchEvent.module;
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, frame.match1(screen.onCreate, new Bundle(), ctx));
+        assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException(), ctx));
+        assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.GuessButton, "Click", Boolean.TRUE, new Object[0], ctx));
+        Play.type(screen.GuessInput, "0");
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.GuessButton, "GuessButton", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals("Guesses Left:9", screen.GuessesLeftLabel.Text());
     }
 }
