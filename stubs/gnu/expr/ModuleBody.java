@@ -6,7 +6,7 @@ import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
 public class ModuleBody {
-    /** A matchN result that rejects the call; the frames use -786431 - k for argument k. */
+    /** A matchN result that rejects the call; the frames use -786432 + k for a bad argument k. */
     static final int NO_MATCH = -1;
 
     public Object apply0(ModuleMethod method) throws Throwable {
