@@ -11,12 +11,12 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame of PinButton$Click: holds the typed PIN, and lambda$Fn22 (selector 1) runs
+ * Closure frame of PinButton$Click: holds the typed PIN, and secretNumberCheckThunk (selector 1) runs
  * secretNumberCheck as the second half of the win condition.
  */
 public class Screen1$frame0 extends ModuleBody {
     Object $VariableGuess;
-    final ModuleMethod lambda$Fn22 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod secretNumberCheckThunk = new ModuleMethod(this, 1, null, 0);
 
     /**
      * First half of the win condition, reached through Screen1's winConditionProc (selector 41).

@@ -364,7 +364,7 @@ public class Screen1 extends Form implements Runnable {
                         LList.list2("Guesses Left:",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(GUESSES_REMAINING_VAR,
                         runtime.$Stthe$Mnnull$Mnvalue$St)), GUESS_LABEL_SITE, "join"), TEXT_TYPE);
-            } else if (runtime.processAndDelayed$V(new Object[]{winConditionProc, frame.lambda$Fn22}) != Boolean.FALSE) {
+            } else if (runtime.processAndDelayed$V(new Object[]{winConditionProc, frame.secretNumberCheckThunk}) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(WIN_LOSE_LABEL_SYM, TEXT_PROP, "You Win", TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(LOWER_HIGHER_LABEL_SYM, TEXT_PROP, "Bingo!", TEXT_TYPE);
             }
