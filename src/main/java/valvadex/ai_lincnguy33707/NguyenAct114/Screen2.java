@@ -122,7 +122,7 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum INT_ONE;
     static final IntNum INT_TWO;
     static final IntNum INT_THREE;
-    static final IntNum INT_16777215;
+    static final IntNum ARRANGEMENT_BACKGROUND_COLOR;
     static final IntNum BACKGROUND_COLOR_VALUE;
     public static Screen2 Screen2;
     // Component property initializers: the plain one of each pair runs in the REPL, the Alt one in the built app.
@@ -250,7 +250,7 @@ public class Screen2 extends Form implements Runnable {
             INT_ONE = IntNum.make(1);
             INT_TWO = IntNum.make(2);
             INT_THREE = IntNum.make(3);
-            INT_16777215 = IntNum.make(16777215);
+            ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(16777215);
             BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-4521992, 0});
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -308,8 +308,8 @@ public class Screen2 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         Environment make = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
         this.form$Mnenvironment = make;
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
-        Environment make2 = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
+        Environment make2 = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         this.global$Mnvar$Mnenvironment = make2;
         Screen2 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN2;
@@ -447,13 +447,13 @@ public class Screen2 extends Form implements Runnable {
     static Object initArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
     }
 
     static Object initArrangementAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
     }
 
     static Object initBabyModeButton() throws Throwable {
@@ -639,9 +639,9 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));

@@ -125,7 +125,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL1;
     static final FString CLASS_LABEL_1;
     static final FString CLASS_VERTICAL_ARRANGEMENT_ALT;
-    static final IntNum INT_16777215;
+    static final IntNum ARRANGEMENT_BACKGROUND_COLOR;
     static final IntNum INT_TWO;
     static final IntNum INT_THREE;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
@@ -316,7 +316,7 @@ public class Screen4 extends Form implements Runnable {
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             CLASS_LABEL_1 = new FString("com.google.appinventor.components.runtime.Label");
             CLASS_VERTICAL_ARRANGEMENT_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_16777215 = IntNum.make(16777215);
+            ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(16777215);
             INT_TWO = IntNum.make(2);
             INT_THREE = IntNum.make(3);
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
@@ -429,9 +429,9 @@ public class Screen4 extends Form implements Runnable {
         // "Screen4-global-vars".
         Environment make = Environment.make(misc.symbol$To$String(SYM_SCREEN4));
         this.form$Mnenvironment = make;
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN4), "-global-vars");
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN4), "-global-vars");
         // Guards against a null result before toString() is called.
-        Environment make2 = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        Environment make2 = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         this.global$Mnvar$Mnenvironment = make2;
         // Cleared here and restored in $define(), so the static field is null for the whole build.
         Screen4 = null;
@@ -621,13 +621,13 @@ public class Screen4 extends Form implements Runnable {
     static Object initArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
     }
 
     static Object initArrangementAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
     }
 
     static Object initLabel1() throws Throwable {
@@ -887,12 +887,12 @@ public class Screen4 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound in the form means nothing handles the event, so the
         // delegation is removed.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: if the name now refers to a different object, the event is ignored.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // The handler is looked up by its full name, such as Button1$Click.
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
