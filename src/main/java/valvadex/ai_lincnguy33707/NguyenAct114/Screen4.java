@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -427,12 +426,10 @@ public class Screen4 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form and its global variables live in two separate environments, named "Screen4" and
         // "Screen4-global-vars".
-        Environment make = Environment.make(misc.symbol$To$String(SYM_SCREEN4));
-        this.form$Mnenvironment = make;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN4));
         FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN4), "-global-vars");
         // Guards against a null result before toString() is called.
-        Environment make2 = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
-        this.global$Mnvar$Mnenvironment = make2;
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // Cleared here and restored in $define(), so the static field is null for the whole build.
         Screen4 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN4;
@@ -1006,9 +1003,8 @@ public class Screen4 extends Form implements Runnable {
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
                     misc.force(((Pair) thunks).getCar());
                 }
-                LList componentDescriptors = components;
                 // Create each component inside its container and bind it to its field and name
-                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     // The value is read and thrown away; only the name, class and container are
@@ -1028,17 +1024,15 @@ public class Screen4 extends Form implements Runnable {
                 }
                 // Globals are bound after every component exists, so their value thunks can refer
                 // to components.
-                LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object pairs = varValuePairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+                for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
                     Object varValue = ((Pair) pairs).getCar();
                     Object var = lists.car.apply1(varValue);
                     Object valueThunk = lists.cadr.apply1(varValue);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                componentDescriptors = components;
                 // Properties are set only after every component exists; a setter may refer to a
                 // sibling component.
-                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1049,7 +1043,7 @@ public class Screen4 extends Form implements Runnable {
                 }
                 // Initialize is called for each component only after every component has its
                 // properties.
-                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
@@ -1069,8 +1063,6 @@ public class Screen4 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1079,7 +1071,7 @@ public class Screen4 extends Form implements Runnable {
             // The names are gathered in reverse order and put back in order before joining.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
