@@ -755,7 +755,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Object value = default$Mnvalue;
         boolean hasEnvironment = this.form$Mnenvironment != null;
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+        if (hasEnvironment && this.form$Mnenvironment.isBound(name)) {
             value = this.form$Mnenvironment.get(name);
         }
         return value;
@@ -846,7 +846,7 @@ public class Screen1 extends Form implements Runnable {
                     // Only a PermissionNeeded event on the form itself shows the error alert.
                     // Every other permission failure goes to PermissionDenied with the missing
                     // permission.
-                    if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -884,10 +884,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution stopBlocksExecution) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm;
-                if (this == component) isForm = true;
-                else isForm = false;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
