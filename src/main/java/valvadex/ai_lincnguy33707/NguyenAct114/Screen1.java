@@ -635,7 +635,7 @@ public class Screen1 extends Form implements Runnable {
         // chain4 appends the four values after the message in place, so arguments ends up with
         // five elements.
         LList.chain4(arguments, "-PLAY AGAIN-", "Yes", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_CHOOSE_DIALOG_SYM, arguments, BUTTON1_WHERE_SITE);
+        return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_CHOOSE_DIALOG_SYM, arguments, SHOW_CHOOSE_DIALOG_SITE);
     }
 
     static Object multiPlayerProps() throws Throwable {
@@ -1327,7 +1327,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString BUTTON_CLASS_BUTTON1_FALLBACK;
     static final SimpleSymbol NOTIFIER1_SYM;
     static final SimpleSymbol SHOW_CHOOSE_DIALOG_SYM;
-    static final PairWithPosition BUTTON1_WHERE_SITE;
+    static final PairWithPosition SHOW_CHOOSE_DIALOG_SITE;
     static final SimpleSymbol BUTTON1_CLICK_SYM;
     static final FString HORIZONTAL_ARRANGEMENT_MULTI_CLASS;
     static final SimpleSymbol MULTI_PLAYER_ARRANGEMENT_SYM;
@@ -1421,7 +1421,7 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT_MULTI_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            BUTTON1_WHERE_SITE = PairWithPosition.make(TEXT_TYPE,
+            SHOW_CHOOSE_DIALOG_SITE = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
