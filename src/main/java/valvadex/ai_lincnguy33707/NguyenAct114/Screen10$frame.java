@@ -297,7 +297,7 @@ public class Screen10$frame extends ModuleBody {
         return $main.GuessButton$Click();
       case 31:
         // Selector 31 goes to the static lambda in Screen10$frame0, not to Screen10.
-        return Screen10$frame0.lambda12();
+        return Screen10$frame0.guessesCheck();
       case 30:
         return Screen10.setGuessButtonStyleAlt();
       case 29:

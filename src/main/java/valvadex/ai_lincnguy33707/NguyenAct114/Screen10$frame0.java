@@ -11,11 +11,11 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Frame holding a closure over $VariableGuess; lambda$Fn12 uses selector 1, which match0 and
- * apply0 route to lambda13.
+ * Frame holding a closure over $VariableGuess; secretNumberCheckThunk uses selector 1, which
+ * match0 and apply0 route to secretNumberCheck.
  */
 public class Screen10$frame0 extends ModuleBody {
-  final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod secretNumberCheckThunk = new ModuleMethod(this, 1, null, 0);
   /**
    * A Package instance here marks the variable as unbound rather than holding a value.
    */
@@ -25,7 +25,7 @@ public class Screen10$frame0 extends ModuleBody {
    * Returns whether the global g$GuessesRemaining is at most 1, with the null value used when the
    * global is absent.
    */
-  static Object lambda12() throws Throwable {
+  static Object guessesCheck() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen10.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), Screen10.ONE), Screen10.WIN_CHECK_NUMBER_LOC, "<=");
   }
 
@@ -33,7 +33,7 @@ public class Screen10$frame0 extends ModuleBody {
    * Compares $VariableGuess with the global g$SecretNumber; an unbound guess raises an Unbound
    * Variable runtime error instead of being compared.
    */
-  Object lambda13() throws Throwable {
+  Object secretNumberCheck() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$VariableGuess instanceof Package ? runtime.signalRuntimeError (strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen10.SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable") : this.$VariableGuess, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen10.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen10.WIN_CHECK_EQUAL_LOC, "=");
   }
 
@@ -54,7 +54,7 @@ public class Screen10$frame0 extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     if (moduleMethod.selector == 1) {
-      return this.lambda13();
+      return this.secretNumberCheck();
     } else {
       return super.apply0(moduleMethod);
     }

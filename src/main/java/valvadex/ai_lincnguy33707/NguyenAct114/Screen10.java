@@ -983,7 +983,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen10.SYM_WIN_LOSE_LABEL, Screen10.SYM_TEXT, "Try Again!", Screen10.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen10.SYM_LOWER_HIGHER_LABEL, Screen10.SYM_TEXT, "Guess A Bit Lower!", Screen10.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen10.SYM_GUESSES_LEFT_LABEL, Screen10.SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen10.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen10.JOIN_LOC_GREATER, "join"), Screen10.SYM_TEXT_TYPE);
-      } else if (runtime.processAndDelayed$V(new Object[]{guessWinCheckThunk, $heapFrame.lambda$Fn12}) != Boolean.FALSE) {
+      } else if (runtime.processAndDelayed$V(new Object[]{guessWinCheckThunk, $heapFrame.secretNumberCheckThunk}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Screen10.SYM_WIN_LOSE_LABEL, Screen10.SYM_TEXT, "You Win", Screen10.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen10.SYM_LOWER_HIGHER_LABEL, Screen10.SYM_TEXT, "Bingo!", Screen10.SYM_TEXT_TYPE);
       }
