@@ -364,28 +364,26 @@ public class Screen10$frame extends ModuleBody {
         return Values.empty;
       case 6:
         screen10 = $main;
-        Symbol symbol2;
         try
           {
-            symbol2 = (Symbol)obj;
+            symbol = (Symbol)obj;
           }
         catch (ClassCastException classCastException)
           {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
           }
-        return screen10.lookupInFormEnvironment(symbol2, obj2);
+        return screen10.lookupInFormEnvironment(symbol, obj2);
       case 5:
         screen10 = $main;
-        Symbol symbol3;
         try
           {
-            symbol3 = (Symbol)obj;
+            symbol = (Symbol)obj;
           }
         catch (ClassCastException classCastException3)
           {
             throw new WrongType(classCastException3, "add-to-form-environment", 1, obj);
           }
-        screen10.addToFormEnvironment(symbol3, obj2);
+        screen10.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       }
     return super.apply2(moduleMethod, obj, obj2);
@@ -403,19 +401,19 @@ public class Screen10$frame extends ModuleBody {
     {
       case 17:
         Screen10 screen10 = $main;
-        Component component2;
+        Component component;
         try
           {
-            component2 = (Component)obj;
+            component = (Component)obj;
           }
         catch (ClassCastException classCastException2)
           {
             throw new WrongType(classCastException2, "dispatchGenericEvent", 1, obj);
           }
-        String string2;
+        String eventName;
         try
           {
-            string2 = (String)obj2;
+            eventName = (String)obj2;
           }
         catch (ClassCastException classCastException3)
           {
@@ -423,51 +421,48 @@ public class Screen10$frame extends ModuleBody {
           }
         // Any value other than Boolean.FALSE counts as true, following Scheme truthiness, so null
         // or 0 also yield true.
-        boolean bl2 = obj3 != Boolean.FALSE;
-        Object[] arrobject;
+        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+        Object[] args;
         try
           {
-            arrobject = (Object[])obj4;
+            args = (Object[])obj4;
           }
         catch (ClassCastException classCastException4)
           {
             throw new WrongType(classCastException4, "dispatchGenericEvent", 4, obj4);
           }
-        screen10.dispatchGenericEvent(component2, string2, bl2, arrobject);
+        screen10.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       case 16:
         screen10 = $main;
-        Component component3;
         try
           {
-            component3 = (Component)obj;
+            component = (Component)obj;
           }
         catch (ClassCastException classCastException)
           {
             throw new WrongType(classCastException, "dispatchEvent", 1, obj);
           }
-        String string3;
+        String componentName;
         try
           {
-            string3 = (String)obj2;
+            componentName = (String)obj2;
           }
         catch (ClassCastException classCastException5)
           {
             throw new WrongType(classCastException5, "dispatchEvent", 2, obj2);
           }
-        String string4;
         try
           {
-            string4 = (String)obj3;
+            eventName = (String)obj3;
           }
         catch (ClassCastException classCastException6)
           {
             throw new WrongType(classCastException6, "dispatchEvent", 3, obj3);
           }
-        Object[] arrobject2;
         try
           {
-            arrobject2 = (Object[])obj4;
+            args = (Object[])obj4;
           }
         catch (ClassCastException classCastException7)
           {
@@ -475,7 +470,7 @@ public class Screen10$frame extends ModuleBody {
           }
         // The boolean result is boxed to the shared Boolean constants so Scheme code can compare
         // it by identity.
-        return screen10.dispatchEvent(component3, string3, string4, arrobject2) ? Boolean.TRUE : Boolean.FALSE;
+        return screen10.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         $main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
@@ -515,16 +510,15 @@ public class Screen10$frame extends ModuleBody {
         return screen10.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 6:
         screen10 = $main;
-        Symbol symbol4;
         try
           {
-            symbol4 = (Symbol)object;
+            symbol = (Symbol)object;
           }
         catch (ClassCastException classCastException5)
           {
             throw new WrongType(classCastException5, "lookup-in-form-environment", 1, object);
           }
-        return screen10.lookupInFormEnvironment(symbol4);
+        return screen10.lookupInFormEnvironment(symbol);
       case 4:
         $main.androidLogForm(object);
         return Values.empty;
