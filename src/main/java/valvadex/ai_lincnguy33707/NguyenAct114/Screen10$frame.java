@@ -379,9 +379,9 @@ public class Screen10$frame extends ModuleBody {
           {
             symbol = (Symbol)obj;
           }
-        catch (ClassCastException classCastException3)
+        catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException3, "add-to-form-environment", 1, obj);
+            throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
           }
         screen10.addToFormEnvironment(symbol, obj2);
         return Values.empty;
@@ -406,18 +406,18 @@ public class Screen10$frame extends ModuleBody {
           {
             component = (Component)obj;
           }
-        catch (ClassCastException classCastException2)
+        catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException2, "dispatchGenericEvent", 1, obj);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 1, obj);
           }
         String eventName;
         try
           {
             eventName = (String)obj2;
           }
-        catch (ClassCastException classCastException3)
+        catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException3, "dispatchGenericEvent", 2, obj2);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 2, obj2);
           }
         // Any value other than Boolean.FALSE counts as true, following Scheme truthiness, so null
         // or 0 also yield true.
@@ -427,9 +427,9 @@ public class Screen10$frame extends ModuleBody {
           {
             args = (Object[])obj4;
           }
-        catch (ClassCastException classCastException4)
+        catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException4, "dispatchGenericEvent", 4, obj4);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
           }
         screen10.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
@@ -448,25 +448,25 @@ public class Screen10$frame extends ModuleBody {
           {
             componentName = (String)obj2;
           }
-        catch (ClassCastException classCastException5)
+        catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException5, "dispatchEvent", 2, obj2);
+            throw new WrongType(classCastException, "dispatchEvent", 2, obj2);
           }
         try
           {
             eventName = (String)obj3;
           }
-        catch (ClassCastException classCastException6)
+        catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException6, "dispatchEvent", 3, obj3);
+            throw new WrongType(classCastException, "dispatchEvent", 3, obj3);
           }
         try
           {
             args = (Object[])obj4;
           }
-        catch (ClassCastException classCastException7)
+        catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException7, "dispatchEvent", 4, obj4);
+            throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
           }
         // The boolean result is boxed to the shared Boolean constants so Scheme code can compare
         // it by identity.
@@ -514,9 +514,9 @@ public class Screen10$frame extends ModuleBody {
           {
             symbol = (Symbol)object;
           }
-        catch (ClassCastException classCastException5)
+        catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException5, "lookup-in-form-environment", 1, object);
+            throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
           }
         return screen10.lookupInFormEnvironment(symbol);
       case 4:
@@ -529,9 +529,9 @@ public class Screen10$frame extends ModuleBody {
           {
             bundle = (Bundle)object;
           }
-        catch (ClassCastException classCastException6)
+        catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException6, "onCreate", 1, object);
+            throw new WrongType(classCastException, "onCreate", 1, object);
           }
         screen10.onCreate(bundle);
         return Values.empty;
