@@ -1217,12 +1217,9 @@ public class Screen10 extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Bit trick for "environment is present": a null environment gives 1+1=2, whose low bit is 0,
-    // so the result is false. A present one gives 0+1=1, which is true. isBound is therefore never
+    // hasEnvironment is tested first, so isBound is never
     // called on a null environment.
-    int envMissing = form$Mnenvironment == null ? 1 : 0;
-    envMissing++;
-    boolean hasEnvironment = (envMissing & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
