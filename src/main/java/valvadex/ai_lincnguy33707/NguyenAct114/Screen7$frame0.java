@@ -24,7 +24,7 @@ public class Screen7$frame0 extends ModuleBody {
     static Object lambda12() throws Throwable {
         // Reads the global with the null value as the default when it is unbound, then applies the
         // less-or-equal primitive to it and a second value.
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen7.Lit6), Screen7.Lit80, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), Screen7.ONE), Screen7.WIN_CHECK_NUMBER_LOC, "<=");
     }
 
     /**
@@ -36,11 +36,11 @@ public class Screen7$frame0 extends ModuleBody {
         Object obj = this.$VariableGuess;
         // An unbound local variable is represented by a Package placeholder
         if (obj instanceof Package) {
-            v = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit67), " is not bound in the current context"), "Unbound Variable");
+            v = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable");
         } else {
             v = obj;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(v, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.Lit81, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(v, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.WIN_CHECK_EQUAL_LOC, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -191,8 +191,8 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol SYM_GAME_OVER;
   static final PairWithPosition GUESSES_ZERO_EQUAL_LOC;
   static final IntNum ZERO;
-  static final PairWithPosition Lit81;
-  static final PairWithPosition Lit80;
+  static final PairWithPosition WIN_CHECK_EQUAL_LOC;
+  static final PairWithPosition WIN_CHECK_NUMBER_LOC;
   static final PairWithPosition JOIN_LOC_GREATER;
   static final PairWithPosition SUBTRACT_LOC_GREATER;
   static final PairWithPosition GREATER_THAN_LOC;
@@ -205,7 +205,7 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol SYM_PLAY;
   static final SimpleSymbol SYM_CORRECT;
   static final PairWithPosition GUESS_EQUAL_LOC;
-  static final SimpleSymbol Lit67;
+  static final SimpleSymbol SYM_VARIABLE_GUESS;
   static final PairWithPosition IS_NUMBER_LOC;
   static final FString GUESS_BUTTON_TYPE_ALT;
   static final IntNum COLOR_WHITE;
@@ -263,10 +263,10 @@ public class Screen7 extends Form implements Runnable {
   static final PairWithPosition RANDOM_LOC_ALT;
   static final PairWithPosition RANDOM_LOC;
   static final IntNum HUNDRED;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
+  static final IntNum ONE;
+  static final SimpleSymbol SYM_SECRET_NUMBER;
   static final IntNum GUESSES_START;
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol SYM_GUESSES_REMAINING;
   static final SimpleSymbol SYM_NULL_VALUE;
   static final SimpleSymbol SYM_GET_MESSAGE;
   static final SimpleSymbol SYM_SCREEN7;
@@ -453,11 +453,11 @@ public class Screen7 extends Form implements Runnable {
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen7.yail", 309800),
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen7.yail", 309795);
       ZERO = IntNum.make(0);
-      Lit81 = PairWithPosition.make(SYM_ANY,
+      WIN_CHECK_EQUAL_LOC = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen7.yail", 309550),
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen7.yail", 309545);
-      Lit80 = PairWithPosition.make(SYM_NUMBER_TYPE,
+      WIN_CHECK_NUMBER_LOC = PairWithPosition.make(SYM_NUMBER_TYPE,
           PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen7.yail", 309420),
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen7.yail", 309412);
@@ -494,7 +494,7 @@ public class Screen7 extends Form implements Runnable {
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen7.yail", 307510),
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen7.yail", 307505);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("$VariableGuess").readResolve();
+      SYM_VARIABLE_GUESS = (SimpleSymbol) new SimpleSymbol("$VariableGuess").readResolve();
       IS_NUMBER_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen7.yail", 307296);
       GUESS_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -563,10 +563,10 @@ public class Screen7 extends Form implements Runnable {
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen7.yail", 36948);
       // Screen1's Play Again round: secret 1 to 100, 10 guesses.
       HUNDRED = IntNum.make(100);
-      Lit6 = IntNum.make(1);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("g$SecretNumber").readResolve();
+      ONE = IntNum.make(1);
+      SYM_SECRET_NUMBER = (SimpleSymbol) new SimpleSymbol("g$SecretNumber").readResolve();
       GUESSES_START = IntNum.make(10);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$GuessesRemaining").readResolve();
+      SYM_GUESSES_REMAINING = (SimpleSymbol) new SimpleSymbol("g$GuessesRemaining").readResolve();
       SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_SCREEN7 = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
@@ -662,13 +662,13 @@ public class Screen7 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(Screen7.Lit3, guessesRemainingThunk);
+      addToGlobalVars(Screen7.SYM_GUESSES_REMAINING, guessesRemainingThunk);
     else
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen7.Lit3, Screen7.GUESSES_START), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen7.SYM_GUESSES_REMAINING, Screen7.GUESSES_START), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(Screen7.Lit5, secretNumberThunk);
+      addToGlobalVars(Screen7.SYM_SECRET_NUMBER, secretNumberThunk);
     else
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen7.Lit5, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen7.Lit6, Screen7.HUNDRED), Screen7.RANDOM_LOC, "random integer")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen7.SYM_SECRET_NUMBER, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen7.ONE, Screen7.HUNDRED), Screen7.RANDOM_LOC, "random integer")), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormDoAfterCreation(new Promise(Screen7.formAfterCreationThunk));
     else {
@@ -861,7 +861,7 @@ public class Screen7 extends Form implements Runnable {
   static IntNum lambda3() { return Screen7.GUESSES_START; }
 
   static Object lambda4() throws Throwable {
-    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen7.Lit6, Screen7.HUNDRED), Screen7.RANDOM_LOC_ALT, "random integer");
+    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen7.ONE, Screen7.HUNDRED), Screen7.RANDOM_LOC_ALT, "random integer");
   }
 
   static Object lambda5() throws Throwable {
@@ -879,7 +879,7 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_VISIBLE, Boolean.FALSE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_SCREEN7, Screen7.SYM_ALIGN_VERTICAL, VerticalAlignment.Center, Screen7.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_SCREEN7, Screen7.SYM_ALIGN_HORIZONTAL, HorizontalAlignment.Center, Screen7.SYM_NUMBER_TYPE);
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen7.GUESSES_START), Screen7.NOT_EQUAL_LOC, "not =") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), Screen7.GUESSES_START), Screen7.NOT_EQUAL_LOC, "not =") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen7.SYM_HORIZONTAL_ARRANGEMENT1, Screen7.SYM_VISIBLE, Boolean.FALSE, Screen7.SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(Screen7.SYM_HORIZONTAL_ARRANGEMENT2, Screen7.SYM_VISIBLE, Boolean.FALSE, Screen7.SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(Screen7.SYM_HORIZONTAL_ARRANGEMENT3, Screen7.SYM_VISIBLE, Boolean.FALSE, Screen7.SYM_BOOLEAN_TYPE);
@@ -935,7 +935,7 @@ public class Screen7 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Screen7.SYM_GUESS_INPUT, Screen7.SYM_TEXT)), Screen7.IS_NUMBER_LOC, "is a number?") != Boolean.FALSE) {
       $heapFrame.$VariableGuess = runtime.get$Mnproperty.apply2(Screen7.SYM_GUESS_INPUT, Screen7.SYM_TEXT);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((($heapFrame.$VariableGuess instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit67), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.GUESS_EQUAL_LOC, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((($heapFrame.$VariableGuess instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.GUESS_EQUAL_LOC, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(Screen7.SYM_CORRECT, Screen7.SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen7.SYM_LABEL1, Screen7.SYM_TEXT, "You Figured It Out!", Screen7.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen7.SYM_LABEL2, Screen7.SYM_TEXT, "Congratulations!", Screen7.SYM_TEXT_TYPE);
@@ -944,24 +944,24 @@ public class Screen7 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen7.SYM_HORIZONTAL_ARRANGEMENT3, Screen7.SYM_VISIBLE, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_VISIBLE, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2((($heapFrame.$VariableGuess instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit67), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.LESS_THAN_LOC, "<") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen7.Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen7.Lit6), Screen7.SUBTRACT_LOC_LESS, "-"));
+      else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2((($heapFrame.$VariableGuess instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.LESS_THAN_LOC, "<") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen7.SYM_GUESSES_REMAINING, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), Screen7.ONE), Screen7.SUBTRACT_LOC_LESS, "-"));
         runtime.callComponentMethod(Screen7.SYM_INCORRECT, Screen7.SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen7.SYM_WIN_LOSE_LABEL, Screen7.SYM_TEXT, "Try Again!", Screen7.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen7.SYM_LOWER_HIGHER_LABEL, Screen7.SYM_TEXT, "Guess A Bit Higher!", Screen7.SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESSES_LEFT_LABEL, Screen7.SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.JOIN_LOC_LESS, "join"), Screen7.SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESSES_LEFT_LABEL, Screen7.SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.JOIN_LOC_LESS, "join"), Screen7.SYM_TEXT_TYPE);
       }
-      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2((($heapFrame.$VariableGuess instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit67), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.GREATER_THAN_LOC, ">") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen7.Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen7.Lit6), Screen7.SUBTRACT_LOC_GREATER, "-"));
+      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2((($heapFrame.$VariableGuess instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.GREATER_THAN_LOC, ">") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen7.SYM_GUESSES_REMAINING, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), Screen7.ONE), Screen7.SUBTRACT_LOC_GREATER, "-"));
         runtime.callComponentMethod(Screen7.SYM_INCORRECT, Screen7.SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen7.SYM_WIN_LOSE_LABEL, Screen7.SYM_TEXT, "Try Again!", Screen7.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen7.SYM_LOWER_HIGHER_LABEL, Screen7.SYM_TEXT, "Guess A Bit Lower!", Screen7.SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESSES_LEFT_LABEL, Screen7.SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.JOIN_LOC_GREATER, "join"), Screen7.SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESSES_LEFT_LABEL, Screen7.SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.JOIN_LOC_GREATER, "join"), Screen7.SYM_TEXT_TYPE);
       } else if (runtime.processAndDelayed$V(new Object[]{guessWinCheckThunk, $heapFrame.lambda$Fn12}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Screen7.SYM_WIN_LOSE_LABEL, Screen7.SYM_TEXT, "You Win", Screen7.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen7.SYM_LOWER_HIGHER_LABEL, Screen7.SYM_TEXT, "Bingo!", Screen7.SYM_TEXT_TYPE);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen7.ZERO), Screen7.GUESSES_ZERO_EQUAL_LOC, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), Screen7.ZERO), Screen7.GUESSES_ZERO_EQUAL_LOC, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(Screen7.SYM_GAME_OVER, Screen7.SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen7.SYM_LABEL1, Screen7.SYM_TEXT, "No Guesses Remaining! Game Over!", Screen7.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen7.SYM_LABEL2, Screen7.SYM_TEXT, "Wanna Try Again?", Screen7.SYM_TEXT_TYPE);
@@ -980,7 +980,7 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_FONT_BOLD, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_FONT_ITALIC, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_IMAGE, "RedButton.png", Screen7.SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_SHAPE, Screen7.Lit6, Screen7.SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_SHAPE, Screen7.ONE, Screen7.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_TEXT, "Play Again!", Screen7.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_TEXT_COLOR, Screen7.COLOR_WHITE_ALT, Screen7.SYM_NUMBER_TYPE);
   }
@@ -989,7 +989,7 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_FONT_BOLD, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_FONT_ITALIC, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_IMAGE, "RedButton.png", Screen7.SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_SHAPE, Screen7.Lit6, Screen7.SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_SHAPE, Screen7.ONE, Screen7.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_TEXT, "Play Again!", Screen7.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_TEXT_COLOR, Screen7.COLOR_WHITE_ALT, Screen7.SYM_NUMBER_TYPE);
   }
@@ -1014,7 +1014,7 @@ public class Screen7 extends Form implements Runnable {
 
   public Object DebugButton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Screen7.SYM_DEBUG_LABEL, Screen7.SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Screen7.SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen7.SYM_DEBUG_LABEL, Screen7.SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), Screen7.SYM_TEXT_TYPE);
   }
 
   static Object lambda18() throws Throwable {
@@ -1095,9 +1095,9 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((($choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : $choice), "Yes"), Screen7.CHOICE_YES_LOC, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen7.SYM_WIN_LOSE_LABEL, Screen7.SYM_TEXT, "", Screen7.SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(Screen7.SYM_LOWER_HIGHER_LABEL, Screen7.SYM_TEXT, "", Screen7.SYM_TEXT_TYPE);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen7.Lit5, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen7.Lit6, Screen7.HUNDRED), Screen7.RANDOM_LOC_AFTER_CHOICE, "random integer"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen7.Lit3, Screen7.GUESSES_START);
-      runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESSES_LEFT_LABEL, Screen7.SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Pick A Number From 1 To 100!   ", "Guesses Remaining: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.RESET_GUESSES_JOIN_LOC, "join"), Screen7.SYM_TEXT_TYPE);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen7.SYM_SECRET_NUMBER, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen7.ONE, Screen7.HUNDRED), Screen7.RANDOM_LOC_AFTER_CHOICE, "random integer"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen7.SYM_GUESSES_REMAINING, Screen7.GUESSES_START);
+      runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESSES_LEFT_LABEL, Screen7.SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Pick A Number From 1 To 100!   ", "Guesses Remaining: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.RESET_GUESSES_JOIN_LOC, "join"), Screen7.SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(Screen7.SYM_HORIZONTAL_ARRANGEMENT1, Screen7.SYM_VISIBLE, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(Screen7.SYM_HORIZONTAL_ARRANGEMENT2, Screen7.SYM_VISIBLE, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupInCurrentFormEnvironment(Screen7.SYM_BUTTON1), Screen7.SYM_BUTTON_TYPE, Screen7.SYM_VISIBLE, Boolean.FALSE, Screen7.SYM_BOOLEAN_TYPE);
