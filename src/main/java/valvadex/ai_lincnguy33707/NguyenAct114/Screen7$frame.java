@@ -151,7 +151,7 @@ public class Screen7$frame extends ModuleBody {
         Object obj;
         switch (proc.selector) {
             case 19:
-                obj = Screen7.lambda2();
+                obj = Screen7.returnNull();
                 break;
             // The define step yields no value, so the empty multiple-value object is returned
             // instead of null.
@@ -160,132 +160,132 @@ public class Screen7$frame extends ModuleBody {
                 obj = Values.empty;
                 break;
             case 21:
-                obj = Screen7.lambda3();
+                obj = Screen7.guessesRemainingInitial();
                 break;
             case 22:
-                obj = Screen7.lambda4();
+                obj = Screen7.randomSecretNumberInit();
                 break;
             case 23:
-                obj = Screen7.lambda5();
+                obj = Screen7.initFormProperties();
                 break;
             case 24:
                 obj = this.$main.Screen7$Initialize();
                 break;
             case 25:
-                obj = Screen7.lambda6();
+                obj = Screen7.setLowerHigherPrompt();
                 break;
             case 26:
-                obj = Screen7.lambda7();
+                obj = Screen7.setLowerHigherPromptAlt();
                 break;
             case 27:
-                obj = Screen7.lambda8();
+                obj = Screen7.setGuessInputHint();
                 break;
             case 28:
-                obj = Screen7.lambda9();
+                obj = Screen7.setGuessInputHintAlt();
                 break;
             case 29:
-                obj = Screen7.lambda10();
+                obj = Screen7.setGuessButtonStyle();
                 break;
             case 30:
-                obj = Screen7.lambda11();
+                obj = Screen7.setGuessButtonStyleAlt();
                 break;
             // This block lives in the sibling frame class and is reached through its static method
             // rather than through Screen7.
             case 31:
-                obj = Screen7$frame0.lambda12();
+                obj = Screen7$frame0.guessesCheck();
                 break;
             case 32:
                 obj = this.$main.GuessButton$Click();
                 break;
             case 33:
-                obj = Screen7.lambda14();
+                obj = Screen7.setPlayAgainButtonStyle();
                 break;
             case 34:
-                obj = Screen7.lambda15();
+                obj = Screen7.setPlayAgainButtonStyleAlt();
                 break;
             case 35:
                 obj = this.$main.Button1$Click();
                 break;
             case 36:
-                obj = Screen7.lambda16();
+                obj = Screen7.setDebugButtonStyle();
                 break;
             case 37:
-                obj = Screen7.lambda17();
+                obj = Screen7.setDebugButtonStyleAlt();
                 break;
             case 38:
                 obj = this.$main.DebugButton$Click();
                 break;
             case 39:
-                obj = Screen7.lambda18();
+                obj = Screen7.setPiracyLabelStyle();
                 break;
             case 40:
-                obj = Screen7.lambda19();
+                obj = Screen7.setPiracyLabelStyleAlt();
                 break;
             case 41:
-                obj = Screen7.lambda20();
+                obj = Screen7.setPm1FontSize();
                 break;
             case 42:
-                obj = Screen7.lambda21();
+                obj = Screen7.setPm1FontSizeAlt();
                 break;
             case 43:
-                obj = Screen7.lambda22();
+                obj = Screen7.setPm2FontSize();
                 break;
             case 44:
-                obj = Screen7.lambda23();
+                obj = Screen7.setPm2FontSizeAlt();
                 break;
             case 45:
-                obj = Screen7.lambda24();
+                obj = Screen7.setPm3FontSize();
                 break;
             case 46:
-                obj = Screen7.lambda25();
+                obj = Screen7.setPm3FontSizeAlt();
                 break;
             case 47:
-                obj = Screen7.lambda26();
+                obj = Screen7.setPm4FontSize();
                 break;
             case 48:
-                obj = Screen7.lambda27();
+                obj = Screen7.setPm4FontSizeAlt();
                 break;
             case 49:
-                obj = Screen7.lambda28();
+                obj = Screen7.setPm5FontSize();
                 break;
             case 50:
-                obj = Screen7.lambda29();
+                obj = Screen7.setPm5FontSizeAlt();
                 break;
             case 51:
-                obj = Screen7.lambda30();
+                obj = Screen7.setPm6FontSize();
                 break;
             case 52:
-                obj = Screen7.lambda31();
+                obj = Screen7.setPm6FontSizeAlt();
                 break;
             case 53:
-                obj = Screen7.lambda32();
+                obj = Screen7.setPm7FontSize();
                 break;
             case 54:
-                obj = Screen7.lambda33();
+                obj = Screen7.setPm7FontSizeAlt();
                 break;
             case 56:
-                obj = Screen7.lambda34();
+                obj = Screen7.setCorrectSource();
                 break;
             case 57:
-                obj = Screen7.lambda35();
+                obj = Screen7.setCorrectSourceAlt();
                 break;
             case 58:
-                obj = Screen7.lambda36();
+                obj = Screen7.setIncorrectSource();
                 break;
             case 59:
-                obj = Screen7.lambda37();
+                obj = Screen7.setIncorrectSourceAlt();
                 break;
             case 60:
-                obj = Screen7.lambda38();
+                obj = Screen7.setGameOverSource();
                 break;
             case 61:
-                obj = Screen7.lambda39();
+                obj = Screen7.setGameOverSourceAlt();
                 break;
             case 62:
-                obj = Screen7.lambda40();
+                obj = Screen7.setOptionsSource();
                 break;
             case 63:
-                obj = Screen7.lambda41();
+                obj = Screen7.setOptionsSourceAlt();
                 break;
             default:
                 return super.apply0(proc);

@@ -18,10 +18,10 @@ public class Screen7$frame0 extends ModuleBody {
     /**
      * Selector 1 is local to this frame and is handled by its own match0 and apply0 below.
      */
-    final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod secretNumberCheckThunk = new ModuleMethod(this, 1, null, 0);
     Object $VariableGuess;
 
-    static Object lambda12() throws Throwable {
+    static Object guessesCheck() throws Throwable {
         // Reads the global with the null value as the default when it is unbound, then applies the
         // less-or-equal primitive to it and a second value.
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), Screen7.ONE), Screen7.WIN_CHECK_NUMBER_LOC, "<=");
@@ -31,7 +31,7 @@ public class Screen7$frame0 extends ModuleBody {
      * Compares the captured local with a global using YAIL equality and returns the boolean
      * result.
      */
-    Object lambda13() throws Throwable {
+    Object secretNumberCheck() throws Throwable {
         Object v;
         Object obj = this.$VariableGuess;
         // An unbound local variable is represented by a Package placeholder
@@ -48,7 +48,7 @@ public class Screen7$frame0 extends ModuleBody {
         if (moduleMethod.selector != 1) {
             return super.apply0(moduleMethod);
         }
-        return lambda13();
+        return secretNumberCheck();
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -858,13 +858,13 @@ public class Screen7 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static IntNum lambda3() { return Screen7.GUESSES_START; }
+  static IntNum guessesRemainingInitial() { return Screen7.GUESSES_START; }
 
-  static Object lambda4() throws Throwable {
+  static Object randomSecretNumberInit() throws Throwable {
     return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen7.ONE, Screen7.HUNDRED), Screen7.RANDOM_LOC_ALT, "random integer");
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_SCREEN7, Screen7.SYM_ACTION_BAR, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_SCREEN7, Screen7.SYM_APP_NAME, "SampleAct114", Screen7.SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_SCREEN7, Screen7.SYM_BACKGROUND_COLOR, Screen7.BACKGROUND_COLOR_VALUE, Screen7.SYM_NUMBER_TYPE);
@@ -896,25 +896,25 @@ public class Screen7 extends Form implements Runnable {
       return Values.empty;
   }
 
-  static Object lambda6() throws Throwable {
+  static Object setLowerHigherPrompt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_LOWER_HIGHER_LABEL, Screen7.SYM_TEXT, "Pick A Number From 1 To 100!", Screen7.SYM_TEXT_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object setLowerHigherPromptAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_LOWER_HIGHER_LABEL, Screen7.SYM_TEXT, "Pick A Number From 1 To 100!", Screen7.SYM_TEXT_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setGuessInputHint() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESS_INPUT, Screen7.SYM_HINT, "Enter A Number...", Screen7.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESS_INPUT, Screen7.SYM_NUMBERS_ONLY, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setGuessInputHintAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESS_INPUT, Screen7.SYM_HINT, "Enter A Number...", Screen7.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESS_INPUT, Screen7.SYM_NUMBERS_ONLY, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setGuessButtonStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESS_BUTTON, Screen7.SYM_FONT_BOLD, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESS_BUTTON, Screen7.SYM_FONT_ITALIC, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESS_BUTTON, Screen7.SYM_IMAGE, "GreenButton.png", Screen7.SYM_TEXT_TYPE);
@@ -922,7 +922,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESS_BUTTON, Screen7.SYM_TEXT_COLOR, Screen7.COLOR_WHITE, Screen7.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setGuessButtonStyleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESS_BUTTON, Screen7.SYM_FONT_BOLD, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESS_BUTTON, Screen7.SYM_FONT_ITALIC, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESS_BUTTON, Screen7.SYM_IMAGE, "GreenButton.png", Screen7.SYM_TEXT_TYPE);
@@ -957,7 +957,7 @@ public class Screen7 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen7.SYM_WIN_LOSE_LABEL, Screen7.SYM_TEXT, "Try Again!", Screen7.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen7.SYM_LOWER_HIGHER_LABEL, Screen7.SYM_TEXT, "Guess A Bit Lower!", Screen7.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESSES_LEFT_LABEL, Screen7.SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.JOIN_LOC_GREATER, "join"), Screen7.SYM_TEXT_TYPE);
-      } else if (runtime.processAndDelayed$V(new Object[]{guessWinCheckThunk, $heapFrame.lambda$Fn12}) != Boolean.FALSE) {
+      } else if (runtime.processAndDelayed$V(new Object[]{guessWinCheckThunk, $heapFrame.secretNumberCheckThunk}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Screen7.SYM_WIN_LOSE_LABEL, Screen7.SYM_TEXT, "You Win", Screen7.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen7.SYM_LOWER_HIGHER_LABEL, Screen7.SYM_TEXT, "Bingo!", Screen7.SYM_TEXT_TYPE);
       }
@@ -976,7 +976,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_GUESS_INPUT, Screen7.SYM_TEXT, "", Screen7.SYM_TEXT_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setPlayAgainButtonStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_FONT_BOLD, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_FONT_ITALIC, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_IMAGE, "RedButton.png", Screen7.SYM_TEXT_TYPE);
@@ -985,7 +985,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_TEXT_COLOR, Screen7.COLOR_WHITE_ALT, Screen7.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setPlayAgainButtonStyleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_FONT_BOLD, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_FONT_ITALIC, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_BUTTON1, Screen7.SYM_IMAGE, "RedButton.png", Screen7.SYM_TEXT_TYPE);
@@ -1002,12 +1002,12 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callComponentMethod(Screen7.SYM_NOTIFIER1, Screen7.SYM_SHOW_CHOOSE_DIALOG, dialogArgs, Screen7.SHOW_CHOOSE_DIALOG_ARGS_LOC);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setDebugButtonStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_DEBUG_BUTTON, Screen7.SYM_TEXT, "Debug", Screen7.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_DEBUG_BUTTON, Screen7.SYM_VISIBLE, Boolean.FALSE, Screen7.SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setDebugButtonStyleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_DEBUG_BUTTON, Screen7.SYM_TEXT, "Debug", Screen7.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_DEBUG_BUTTON, Screen7.SYM_VISIBLE, Boolean.FALSE, Screen7.SYM_BOOLEAN_TYPE);
   }
@@ -1017,7 +1017,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_DEBUG_LABEL, Screen7.SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), Screen7.SYM_TEXT_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setPiracyLabelStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_PIRACY_LABEL, Screen7.SYM_FONT_BOLD, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_PIRACY_LABEL, Screen7.SYM_FONT_ITALIC, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_PIRACY_LABEL, Screen7.SYM_FONT_SIZE, Screen7.FONT_SIZE_PIRACY, Screen7.SYM_NUMBER_TYPE);
@@ -1025,7 +1025,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_PIRACY_LABEL, Screen7.SYM_TEXT_COLOR, Screen7.COLOR_RED, Screen7.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setPiracyLabelStyleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_PIRACY_LABEL, Screen7.SYM_FONT_BOLD, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_PIRACY_LABEL, Screen7.SYM_FONT_ITALIC, Boolean.TRUE, Screen7.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen7.SYM_PIRACY_LABEL, Screen7.SYM_FONT_SIZE, Screen7.FONT_SIZE_PIRACY, Screen7.SYM_NUMBER_TYPE);
@@ -1033,59 +1033,59 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_PIRACY_LABEL, Screen7.SYM_TEXT_COLOR, Screen7.COLOR_RED, Screen7.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setPm1FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_PM1, Screen7.SYM_FONT_SIZE, Screen7.FONT_SIZE_PM1, Screen7.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setPm1FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_PM1, Screen7.SYM_FONT_SIZE, Screen7.FONT_SIZE_PM1, Screen7.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setPm2FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_PM2, Screen7.SYM_FONT_SIZE, Screen7.FONT_SIZE_PM2, Screen7.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setPm2FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_PM2, Screen7.SYM_FONT_SIZE, Screen7.FONT_SIZE_PM2, Screen7.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setPm3FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_PM3, Screen7.SYM_FONT_SIZE, Screen7.FONT_SIZE_PM3, Screen7.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setPm3FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_PM3, Screen7.SYM_FONT_SIZE, Screen7.FONT_SIZE_PM3, Screen7.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setPm4FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_PM4, Screen7.SYM_FONT_SIZE, Screen7.FONT_SIZE_PM4, Screen7.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setPm4FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_PM4, Screen7.SYM_FONT_SIZE, Screen7.FONT_SIZE_PM4, Screen7.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object setPm5FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_PM5, Screen7.SYM_FONT_SIZE, Screen7.FONT_SIZE_PM5, Screen7.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object setPm5FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_PM5, Screen7.SYM_FONT_SIZE, Screen7.FONT_SIZE_PM5, Screen7.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object setPm6FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_PM6, Screen7.SYM_FONT_SIZE, Screen7.FONT_SIZE_PM6, Screen7.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object setPm6FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_PM6, Screen7.SYM_FONT_SIZE, Screen7.FONT_SIZE_PM6, Screen7.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object setPm7FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_PM7, Screen7.SYM_FONT_SIZE, Screen7.FONT_SIZE_PM7, Screen7.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object setPm7FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_PM7, Screen7.SYM_FONT_SIZE, Screen7.FONT_SIZE_PM7, Screen7.SYM_NUMBER_TYPE);
   }
 
@@ -1106,35 +1106,35 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((($choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : $choice), "No"), Screen7.CHOICE_NO_LOC, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen7.OPEN_SCREEN_LOC, "open another screen") : Values.empty;
   }
 
-  static Object lambda34() throws Throwable {
+  static Object setCorrectSource() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_CORRECT, Screen7.SYM_SOURCE, "Correct.mp3", Screen7.SYM_TEXT_TYPE);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object setCorrectSourceAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_CORRECT, Screen7.SYM_SOURCE, "Correct.mp3", Screen7.SYM_TEXT_TYPE);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object setIncorrectSource() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_INCORRECT, Screen7.SYM_SOURCE, "Incorrect.mp3", Screen7.SYM_TEXT_TYPE);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object setIncorrectSourceAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_INCORRECT, Screen7.SYM_SOURCE, "Incorrect.mp3", Screen7.SYM_TEXT_TYPE);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object setGameOverSource() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_GAME_OVER, Screen7.SYM_SOURCE, "Game_Over_1.mp3", Screen7.SYM_TEXT_TYPE);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object setGameOverSourceAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_GAME_OVER, Screen7.SYM_SOURCE, "Game_Over_1.mp3", Screen7.SYM_TEXT_TYPE);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object setOptionsSource() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_OPTIONS, Screen7.SYM_SOURCE, "Options.mp3", Screen7.SYM_TEXT_TYPE);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object setOptionsSourceAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.SYM_OPTIONS, Screen7.SYM_SOURCE, "Options.mp3", Screen7.SYM_TEXT_TYPE);
   }
 
@@ -1407,7 +1407,7 @@ public class Screen7 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
