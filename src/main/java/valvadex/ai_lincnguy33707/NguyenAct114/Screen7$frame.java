@@ -392,8 +392,8 @@ public class Screen7$frame extends ModuleBody {
                 try {
                     obj = screen7.lookupInFormEnvironment((Symbol) arg1);
                     break;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 8:
                 screen7 = this.$main;
@@ -402,8 +402,8 @@ public class Screen7$frame extends ModuleBody {
                     // compare by identity.
                     obj = screen7.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                     break;
-                } catch (ClassCastException e22) {
-                    throw new WrongType(e22, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
             case 13:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -497,8 +497,8 @@ public class Screen7$frame extends ModuleBody {
                 try {
                     obj = screen7.lookupInFormEnvironment((Symbol) arg1, arg2);
                     break;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 9:
                 screen7 = this.$main;
@@ -506,8 +506,8 @@ public class Screen7$frame extends ModuleBody {
                     screen7.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     obj = Values.empty;
                     break;
-                } catch (ClassCastException e22) {
-                    throw new WrongType(e22, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 10:
                 this.$main.addToEvents(arg1, arg2);
@@ -599,51 +599,51 @@ public class Screen7$frame extends ModuleBody {
                     // Component, so the checked types and the cast types differ by one position.
                     Component component = (Component) arg1;
                     try {
-                        String str = (String) arg2;
+                        String componentName = (String) arg2;
                         try {
-                            String str2 = (String) arg3;
+                            String eventName = (String) arg3;
                             try {
                                 // Each nested try reports the argument number of the cast that
                                 // failed, from 4 inward to 1.
-                                obj = screen7.dispatchEvent(component, str, str2, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                                obj = screen7.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                                 break;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
-                    } catch (ClassCastException e22) {
-                        throw new WrongType(e22, "dispatchEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                } catch (ClassCastException e222) {
-                    throw new WrongType(e222, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             case 17:
-                Screen7 screen72 = this.$main;
+                screen7 = this.$main;
                 try {
-                    Component component2 = (Component) arg1;
+                    Component component = (Component) arg1;
                     try {
-                        String str3 = (String) arg2;
+                        String eventName = (String) arg2;
                         try {
                             // Only the exact Boolean.FALSE counts as false; any other value,
                             // including null, becomes true.
-                            boolean z = arg3 != Boolean.FALSE;
+                            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
-                                screen72.dispatchGenericEvent(component2, str3, z, (Object[]) arg4);
+                                screen7.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
                                 obj = Values.empty;
                                 break;
-                            } catch (ClassCastException e2222) {
-                                throw new WrongType(e2222, "dispatchGenericEvent", 4, arg4);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e22222) {
-                            throw new WrongType(e22222, "dispatchGenericEvent", 3, arg3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                         }
-                    } catch (ClassCastException e222222) {
-                        throw new WrongType(e222222, "dispatchGenericEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                } catch (ClassCastException e2222222) {
-                    throw new WrongType(e2222222, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
             default:
                 return super.apply4(proc, arg1, arg2, arg3, arg4);

@@ -32,15 +32,15 @@ public class Screen7$frame0 extends ModuleBody {
      * result.
      */
     Object secretNumberCheck() throws Throwable {
-        Object v;
+        Object guess;
         Object obj = this.$VariableGuess;
         // An unbound local variable is represented by a Package placeholder
         if (obj instanceof Package) {
-            v = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable");
+            guess = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable");
         } else {
-            v = obj;
+            guess = obj;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(v, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.WIN_CHECK_EQUAL_LOC, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(guess, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.WIN_CHECK_EQUAL_LOC, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
