@@ -484,26 +484,23 @@ public class Screen7$frame extends ModuleBody {
         Object obj;
         switch (proc.selector) {
             case 5:
-                Screen7 screen7 = this.$main;
                 try {
-                    screen7.addToFormEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                     obj = Values.empty;
                     break;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 6:
-                screen7 = this.$main;
                 try {
-                    obj = screen7.lookupInFormEnvironment((Symbol) arg1, arg2);
+                    obj = this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                     break;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 9:
-                screen7 = this.$main;
                 try {
-                    screen7.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     obj = Values.empty;
                     break;
                 } catch (ClassCastException e) {
@@ -593,7 +590,6 @@ public class Screen7$frame extends ModuleBody {
                 obj = Values.empty;
                 break;
             case 16:
-                Screen7 screen7 = this.$main;
                 try {
                     // The casts start at arg1, although match4 checked arg1 as Screen7 and arg2 as
                     // Component, so the checked types and the cast types differ by one position.
@@ -605,7 +601,7 @@ public class Screen7$frame extends ModuleBody {
                             try {
                                 // Each nested try reports the argument number of the cast that
                                 // failed, from 4 inward to 1.
-                                obj = screen7.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                                obj = this.$main.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                                 break;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
@@ -620,7 +616,6 @@ public class Screen7$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             case 17:
-                screen7 = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -630,7 +625,7 @@ public class Screen7$frame extends ModuleBody {
                             // including null, becomes true.
                             boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
-                                screen7.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
                                 obj = Values.empty;
                                 break;
                             } catch (ClassCastException e) {

@@ -33,12 +33,11 @@ public class Screen7$frame0 extends ModuleBody {
      */
     Object secretNumberCheck() throws Throwable {
         Object guess;
-        Object obj = this.$VariableGuess;
         // An unbound local variable is represented by a Package placeholder
-        if (obj instanceof Package) {
+        if (this.$VariableGuess instanceof Package) {
             guess = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable");
         } else {
-            guess = obj;
+            guess = this.$VariableGuess;
         }
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(guess, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.WIN_CHECK_EQUAL_LOC, "=");
     }
