@@ -561,7 +561,7 @@ public class Screen7 extends Form implements Runnable {
           PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen7.yail", 36956),
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen7.yail", 36948);
-      // Screen1's Play Again round: secret 1 to 100, 10 guesses.
+      // This screen's round: secret 1 to 100, 10 guesses.
       HUNDRED = IntNum.make(100);
       ONE = IntNum.make(1);
       SYM_SECRET_NUMBER = (SimpleSymbol) new SimpleSymbol("g$SecretNumber").readResolve();
