@@ -482,105 +482,105 @@ public class Screen9$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
-                return Screen9.lambda2();
+                return Screen9.returnNull();
             case 20:
                 // $define returns nothing, so the empty value is the result.
                 this.$main.$define();
                 return Values.empty;
             case 21:
-                return Screen9.lambda3();
+                return Screen9.guessesRemainingInitial();
             case 22:
-                return Screen9.lambda4();
+                return Screen9.secondsLeftInitial();
             case 23:
-                return Screen9.lambda5();
+                return Screen9.timerRunningInitial();
             case 24:
-                return Screen9.lambda6();
+                return Screen9.randomSecretNumberInit();
             case 25:
-                return Screen9.lambda7();
+                return Screen9.initFormProperties();
             case 26:
                 return this.$main.Screen9$Initialize();
             case 27:
-                return Screen9.lambda8();
+                return Screen9.setLowerHigherPrompt();
             case 28:
-                return Screen9.lambda9();
+                return Screen9.setLowerHigherPromptAlt();
             case 29:
-                return Screen9.lambda10();
+                return Screen9.setTimerLabelText();
             case 30:
-                return Screen9.lambda11();
+                return Screen9.setTimerLabelTextAlt();
             case 31:
-                return Screen9.lambda12();
+                return Screen9.setGuessInputHint();
             case 32:
-                return Screen9.lambda13();
+                return Screen9.setGuessInputHintAlt();
             case 33:
-                return Screen9.lambda14();
+                return Screen9.setGuessButtonStyle();
             case 34:
-                return Screen9.lambda15();
+                return Screen9.setGuessButtonStyleAlt();
             case 35:
                 // This lambda lives in the closure frame class, not in Screen9, so it is called
                 // there as a static method.
-                return Screen9$frame0.lambda16();
+                return Screen9$frame0.guessesCheck();
             case 36:
                 return this.$main.GuessButton$Click();
             case 37:
-                return Screen9.lambda18();
+                return Screen9.setPlayAgainButtonStyle();
             case 38:
-                return Screen9.lambda19();
+                return Screen9.setPlayAgainButtonStyleAlt();
             case 39:
                 return this.$main.Button1$Click();
             case 40:
-                return Screen9.lambda20();
+                return Screen9.setDebugButtonStyle();
             case 41:
-                return Screen9.lambda21();
+                return Screen9.setDebugButtonStyleAlt();
             case 42:
                 return this.$main.DebugButton$Click();
             case 43:
-                return Screen9.lambda22();
+                return Screen9.setPiracyLabelStyle();
             case 44:
-                return Screen9.lambda23();
+                return Screen9.setPiracyLabelStyleAlt();
             case 45:
-                return Screen9.lambda24();
+                return Screen9.setPm1FontSize();
             case 46:
-                return Screen9.lambda25();
+                return Screen9.setPm1FontSizeAlt();
             case 47:
-                return Screen9.lambda26();
+                return Screen9.setPm2FontSize();
             case 48:
-                return Screen9.lambda27();
+                return Screen9.setPm2FontSizeAlt();
             case 49:
-                return Screen9.lambda28();
+                return Screen9.setPm3FontSize();
             case 50:
-                return Screen9.lambda29();
+                return Screen9.setPm3FontSizeAlt();
             case 51:
-                return Screen9.lambda30();
+                return Screen9.setPm4FontSize();
             case 52:
-                return Screen9.lambda31();
+                return Screen9.setPm4FontSizeAlt();
             case 53:
-                return Screen9.lambda32();
+                return Screen9.setPm5FontSize();
             case 54:
-                return Screen9.lambda33();
+                return Screen9.setPm5FontSizeAlt();
             case 55:
-                return Screen9.lambda34();
+                return Screen9.setPm6FontSize();
             case 56:
-                return Screen9.lambda35();
+                return Screen9.setPm6FontSizeAlt();
             case 57:
-                return Screen9.lambda36();
+                return Screen9.setPm7FontSize();
             case 58:
-                return Screen9.lambda37();
+                return Screen9.setPm7FontSizeAlt();
             case 60:
-                return Screen9.lambda38();
+                return Screen9.setCorrectSource();
             case 61:
-                return Screen9.lambda39();
+                return Screen9.setCorrectSourceAlt();
             case 62:
-                return Screen9.lambda40();
+                return Screen9.setIncorrectSource();
             case 63:
-                return Screen9.lambda41();
+                return Screen9.setIncorrectSourceAlt();
             case 64:
-                return Screen9.lambda42();
+                return Screen9.setGameOverSource();
             case 65:
-                return Screen9.lambda43();
+                return Screen9.setGameOverSourceAlt();
             case 66:
-                return Screen9.lambda44();
+                return Screen9.setOptionsSource();
             case 67:
-                return Screen9.lambda45();
+                return Screen9.setOptionsSourceAlt();
             case 68:
                 return this.$main.Clock1$Timer();
             default:

@@ -15,11 +15,11 @@ import kawa.standard.Scheme;
  */
 public class Screen9$frame0 extends ModuleBody {
     /**
-     * Holds the guess value read by lambda17. A Package instance marks it as not yet bound.
+     * Holds the guess value read by secretNumberCheck. A Package instance marks it as not yet bound.
      */
     Object $VariableGuess;
     /**
-     * Selector 1 of this frame runs lambda17 through apply0.
+     * Selector 1 of this frame runs secretNumberCheck through apply0.
      */
     final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 1, null, 0);
 
@@ -27,7 +27,7 @@ public class Screen9$frame0 extends ModuleBody {
      * Tests whether the global variable is at most the constant. An unset global is read as the
      * runtime's null value, and the <= primitive then receives that value.
      */
-    static Object lambda16() throws Throwable {
+    static Object guessesCheck() throws Throwable {
         LList arguments = LList.list2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Screen9.Lit9);
@@ -36,7 +36,7 @@ public class Screen9$frame0 extends ModuleBody {
                 "<=");
     }
 
-    Object lambda17() throws Throwable {
+    Object secretNumberCheck() throws Throwable {
         // If the guess is still unbound, a runtime error is raised instead of comparing against
         // the marker object.
         LList arguments = LList.list2(
@@ -57,12 +57,12 @@ public class Screen9$frame0 extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Any other selector goes to ModuleBody, which reports it as not handled.
-        return moduleMethod.selector == 1 ? lambda17() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 1 ? secretNumberCheck() : super.apply0(moduleMethod);
     }
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        // lambda17 takes no arguments, so matching only records the procedure.
+        // secretNumberCheck takes no arguments, so matching only records the procedure.
         if (moduleMethod.selector == 1) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;

@@ -938,17 +938,17 @@ public class Screen9 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static IntNum lambda3() { return Screen9.GUESSES_START; }
+  static IntNum guessesRemainingInitial() { return Screen9.GUESSES_START; }
 
-  static IntNum lambda4() { return Screen9.SECONDS_START; }
+  static IntNum secondsLeftInitial() { return Screen9.SECONDS_START; }
 
-  static Boolean lambda5() { return Boolean.TRUE; }
+  static Boolean timerRunningInitial() { return Boolean.TRUE; }
 
-  static Object lambda6() throws Throwable {
+  static Object randomSecretNumberInit() throws Throwable {
     return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen9.Lit9, Screen9.ONE_HUNDRED), Screen9.RANDOM_LOC_ALT, "random integer");
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_SCREEN9, Screen9.SYM_ACTION_BAR, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_SCREEN9, Screen9.SYM_APP_NAME, "SampleAct114", Screen9.SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_SCREEN9, Screen9.SYM_BACKGROUND_COLOR, Screen9.BACKGROUND_COLOR_VALUE, Screen9.SYM_NUMBER_TYPE);
@@ -980,33 +980,33 @@ public class Screen9 extends Form implements Runnable {
       return Values.empty;
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setLowerHigherPrompt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_LOWER_HIGHER_LABEL, Screen9.SYM_TEXT, "Pick A Number From 1 To 100!", Screen9.SYM_TEXT_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setLowerHigherPromptAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_LOWER_HIGHER_LABEL, Screen9.SYM_TEXT, "Pick A Number From 1 To 100!", Screen9.SYM_TEXT_TYPE);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setTimerLabelText() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_TIMER_LABEL, Screen9.SYM_TEXT, "Time Left:60", Screen9.SYM_TEXT_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setTimerLabelTextAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_TIMER_LABEL, Screen9.SYM_TEXT, "Time Left:60", Screen9.SYM_TEXT_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setGuessInputHint() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESS_INPUT, Screen9.SYM_HINT, "Enter A Number...", Screen9.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESS_INPUT, Screen9.SYM_NUMBERS_ONLY, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setGuessInputHintAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESS_INPUT, Screen9.SYM_HINT, "Enter A Number...", Screen9.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESS_INPUT, Screen9.SYM_NUMBERS_ONLY, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setGuessButtonStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESS_BUTTON, Screen9.SYM_FONT_BOLD, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESS_BUTTON, Screen9.SYM_FONT_ITALIC, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESS_BUTTON, Screen9.SYM_IMAGE, "GreenButton.png", Screen9.SYM_TEXT_TYPE);
@@ -1014,7 +1014,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESS_BUTTON, Screen9.SYM_TEXT_COLOR, Screen9.COLOR_WHITE, Screen9.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setGuessButtonStyleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESS_BUTTON, Screen9.SYM_FONT_BOLD, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESS_BUTTON, Screen9.SYM_FONT_ITALIC, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESS_BUTTON, Screen9.SYM_IMAGE, "GreenButton.png", Screen9.SYM_TEXT_TYPE);
@@ -1070,7 +1070,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESS_INPUT, Screen9.SYM_TEXT, "", Screen9.SYM_TEXT_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setPlayAgainButtonStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_FONT_BOLD, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_FONT_ITALIC, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_IMAGE, "RedButton.png", Screen9.SYM_TEXT_TYPE);
@@ -1079,7 +1079,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_TEXT_COLOR, Screen9.COLOR_WHITE_ALT, Screen9.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setPlayAgainButtonStyleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_FONT_BOLD, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_FONT_ITALIC, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_IMAGE, "RedButton.png", Screen9.SYM_TEXT_TYPE);
@@ -1096,12 +1096,12 @@ public class Screen9 extends Form implements Runnable {
     return runtime.callComponentMethod(Screen9.SYM_NOTIFIER1, Screen9.SYM_SHOW_CHOOSE_DIALOG, dialogArgs, Screen9.SHOW_CHOOSE_DIALOG_ARGS_LOC);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setDebugButtonStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_DEBUG_BUTTON, Screen9.SYM_TEXT, "Debug", Screen9.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_DEBUG_BUTTON, Screen9.SYM_VISIBLE, Boolean.FALSE, Screen9.SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setDebugButtonStyleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_DEBUG_BUTTON, Screen9.SYM_TEXT, "Debug", Screen9.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_DEBUG_BUTTON, Screen9.SYM_VISIBLE, Boolean.FALSE, Screen9.SYM_BOOLEAN_TYPE);
   }
@@ -1111,7 +1111,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_DEBUG_LABEL, Screen9.SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen9.SYM_TEXT_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setPiracyLabelStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_PIRACY_LABEL, Screen9.SYM_FONT_BOLD, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_PIRACY_LABEL, Screen9.SYM_FONT_ITALIC, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_PIRACY_LABEL, Screen9.SYM_FONT_SIZE, Screen9.FONT_SIZE_PIRACY, Screen9.SYM_NUMBER_TYPE);
@@ -1119,7 +1119,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_PIRACY_LABEL, Screen9.SYM_TEXT_COLOR, Screen9.COLOR_RED, Screen9.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setPiracyLabelStyleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_PIRACY_LABEL, Screen9.SYM_FONT_BOLD, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_PIRACY_LABEL, Screen9.SYM_FONT_ITALIC, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_PIRACY_LABEL, Screen9.SYM_FONT_SIZE, Screen9.FONT_SIZE_PIRACY, Screen9.SYM_NUMBER_TYPE);
@@ -1127,59 +1127,59 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_PIRACY_LABEL, Screen9.SYM_TEXT_COLOR, Screen9.COLOR_RED, Screen9.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setPm1FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_PM1, Screen9.SYM_FONT_SIZE, Screen9.FONT_SIZE_PM1, Screen9.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setPm1FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_PM1, Screen9.SYM_FONT_SIZE, Screen9.FONT_SIZE_PM1, Screen9.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setPm2FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_PM2, Screen9.SYM_FONT_SIZE, Screen9.FONT_SIZE_PM2, Screen9.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setPm2FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_PM2, Screen9.SYM_FONT_SIZE, Screen9.FONT_SIZE_PM2, Screen9.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object setPm3FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_PM3, Screen9.SYM_FONT_SIZE, Screen9.FONT_SIZE_PM3, Screen9.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object setPm3FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_PM3, Screen9.SYM_FONT_SIZE, Screen9.FONT_SIZE_PM3, Screen9.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object setPm4FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_PM4, Screen9.SYM_FONT_SIZE, Screen9.FONT_SIZE_PM4, Screen9.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object setPm4FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_PM4, Screen9.SYM_FONT_SIZE, Screen9.FONT_SIZE_PM4, Screen9.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object setPm5FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_PM5, Screen9.SYM_FONT_SIZE, Screen9.FONT_SIZE_PM5, Screen9.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object setPm5FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_PM5, Screen9.SYM_FONT_SIZE, Screen9.FONT_SIZE_PM5, Screen9.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object setPm6FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_PM6, Screen9.SYM_FONT_SIZE, Screen9.FONT_SIZE_PM6, Screen9.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object setPm6FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_PM6, Screen9.SYM_FONT_SIZE, Screen9.FONT_SIZE_PM6, Screen9.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object setPm7FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_PM7, Screen9.SYM_FONT_SIZE, Screen9.FONT_SIZE_PM7, Screen9.SYM_NUMBER_TYPE);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object setPm7FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_PM7, Screen9.SYM_FONT_SIZE, Screen9.FONT_SIZE_PM7, Screen9.SYM_NUMBER_TYPE);
   }
 
@@ -1203,35 +1203,35 @@ public class Screen9 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((($choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen9.SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : $choice), "No"), Screen9.CHOICE_NO_LOC, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen9.OPEN_SCREEN_LOC, "open another screen") : Values.empty;
   }
 
-  static Object lambda38() throws Throwable {
+  static Object setCorrectSource() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_CORRECT, Screen9.SYM_SOURCE, "Correct.mp3", Screen9.SYM_TEXT_TYPE);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object setCorrectSourceAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_CORRECT, Screen9.SYM_SOURCE, "Correct.mp3", Screen9.SYM_TEXT_TYPE);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object setIncorrectSource() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_INCORRECT, Screen9.SYM_SOURCE, "Incorrect.mp3", Screen9.SYM_TEXT_TYPE);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object setIncorrectSourceAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_INCORRECT, Screen9.SYM_SOURCE, "Incorrect.mp3", Screen9.SYM_TEXT_TYPE);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object setGameOverSource() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_GAME_OVER, Screen9.SYM_SOURCE, "Game_Over_1.mp3", Screen9.SYM_TEXT_TYPE);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object setGameOverSourceAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_GAME_OVER, Screen9.SYM_SOURCE, "Game_Over_1.mp3", Screen9.SYM_TEXT_TYPE);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object setOptionsSource() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_OPTIONS, Screen9.SYM_SOURCE, "Options.mp3", Screen9.SYM_TEXT_TYPE);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object setOptionsSourceAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_OPTIONS, Screen9.SYM_SOURCE, "Options.mp3", Screen9.SYM_TEXT_TYPE);
   }
 
@@ -1524,7 +1524,7 @@ public class Screen9 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
