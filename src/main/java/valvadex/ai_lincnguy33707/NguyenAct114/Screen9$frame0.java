@@ -29,10 +29,10 @@ public class Screen9$frame0 extends ModuleBody {
      */
     static Object guessesCheck() throws Throwable {
         LList arguments = LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Screen9.Lit9);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Screen9.ONE);
 
-        return runtime.callYailPrimitive(Scheme.numLEq, arguments, Screen9.Lit94,
+        return runtime.callYailPrimitive(Scheme.numLEq, arguments, Screen9.WIN_CHECK_NUMBER_LOC,
                 "<=");
     }
 
@@ -43,14 +43,14 @@ public class Screen9$frame0 extends ModuleBody {
                 this.$VariableGuess instanceof Package
                         ? runtime.signalRuntimeError(
                         strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(Screen9.Lit81),
+                                runtime.getDisplayRepresentation(Screen9.SYM_VARIABLE_GUESS),
                                 " is not bound in the current context"),
                         "Unbound Variable")
                         : this.$VariableGuess,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Uses the runtime's equality primitive, which can treat values of different kinds as
         // equal, rather than Java equals.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arguments, Screen9.Lit95,
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arguments, Screen9.WIN_CHECK_EQUAL_LOC,
                 "=");
     }
 

@@ -205,8 +205,8 @@ public class Screen9 extends Form implements Runnable {
   static final PairWithPosition SUBTRACT_LOC_TIMER;
   static final PairWithPosition GUESSES_ZERO_EQUAL_LOC;
   static final IntNum ZERO;
-  static final PairWithPosition Lit95;
-  static final PairWithPosition Lit94;
+  static final PairWithPosition WIN_CHECK_EQUAL_LOC;
+  static final PairWithPosition WIN_CHECK_NUMBER_LOC;
   static final PairWithPosition JOIN_LOC_GREATER;
   static final PairWithPosition SUBTRACT_LOC_GREATER;
   static final PairWithPosition GREATER_THAN_LOC;
@@ -219,7 +219,7 @@ public class Screen9 extends Form implements Runnable {
   static final SimpleSymbol SYM_PLAY;
   static final SimpleSymbol SYM_CORRECT;
   static final PairWithPosition GUESS_EQUAL_LOC;
-  static final SimpleSymbol Lit81;
+  static final SimpleSymbol SYM_VARIABLE_GUESS;
   static final PairWithPosition IS_NUMBER_LOC;
   static final FString GUESS_BUTTON_TYPE_ALT;
   static final IntNum COLOR_WHITE;
@@ -280,13 +280,13 @@ public class Screen9 extends Form implements Runnable {
   static final PairWithPosition RANDOM_LOC_ALT;
   static final PairWithPosition RANDOM_LOC;
   static final IntNum ONE_HUNDRED;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
+  static final IntNum ONE;
+  static final SimpleSymbol SYM_SECRET_NUMBER;
   static final SimpleSymbol SYM_TIMER_RUNNING;
   static final IntNum SECONDS_START;
   static final SimpleSymbol SYM_SECONDS_LEFT;
   static final IntNum GUESSES_START;
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol SYM_GUESSES_REMAINING;
   static final SimpleSymbol SYM_NULL_VALUE;
   static final SimpleSymbol SYM_GET_MESSAGE;
   static final SimpleSymbol SYM_SCREEN9;
@@ -497,11 +497,11 @@ public class Screen9 extends Form implements Runnable {
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen9.yail", 309800),
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen9.yail", 309795);
       ZERO = IntNum.make(0);
-      Lit95 = PairWithPosition.make(SYM_ANY,
+      WIN_CHECK_EQUAL_LOC = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen9.yail", 309550),
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen9.yail", 309545);
-      Lit94 = PairWithPosition.make(SYM_NUMBER_TYPE,
+      WIN_CHECK_NUMBER_LOC = PairWithPosition.make(SYM_NUMBER_TYPE,
           PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen9.yail", 309420),
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen9.yail", 309412);
@@ -538,7 +538,7 @@ public class Screen9 extends Form implements Runnable {
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen9.yail", 307510),
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen9.yail", 307505);
-      Lit81 = (SimpleSymbol) new SimpleSymbol("$VariableGuess").readResolve();
+      SYM_VARIABLE_GUESS = (SimpleSymbol) new SimpleSymbol("$VariableGuess").readResolve();
       IS_NUMBER_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen9.yail", 307296);
       GUESS_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -609,13 +609,13 @@ public class Screen9 extends Form implements Runnable {
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen9.yail", 36956),
           "/tmp/1701116391759_0.6966925031942218-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleAct114/Screen9.yail", 36948);
       ONE_HUNDRED = IntNum.make(100);
-      Lit9 = IntNum.make(1);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("g$SecretNumber").readResolve();
+      ONE = IntNum.make(1);
+      SYM_SECRET_NUMBER = (SimpleSymbol) new SimpleSymbol("g$SecretNumber").readResolve();
       SYM_TIMER_RUNNING = (SimpleSymbol) new SimpleSymbol("g$TimerRunning").readResolve();
       SECONDS_START = IntNum.make(60);
       SYM_SECONDS_LEFT = (SimpleSymbol) new SimpleSymbol("g$SecondsLeft").readResolve();
       GUESSES_START = IntNum.make(10);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$GuessesRemaining").readResolve();
+      SYM_GUESSES_REMAINING = (SimpleSymbol) new SimpleSymbol("g$GuessesRemaining").readResolve();
       SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_SCREEN9 = (SimpleSymbol) new SimpleSymbol("Screen9").readResolve();
@@ -716,9 +716,9 @@ public class Screen9 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(Screen9.Lit3, guessesRemainingThunk);
+      addToGlobalVars(Screen9.SYM_GUESSES_REMAINING, guessesRemainingThunk);
     else
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen9.Lit3, Screen9.GUESSES_START), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen9.SYM_GUESSES_REMAINING, Screen9.GUESSES_START), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToGlobalVars(Screen9.SYM_SECONDS_LEFT, secondsLeftThunk);
     else
@@ -728,9 +728,9 @@ public class Screen9 extends Form implements Runnable {
     else
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen9.SYM_TIMER_RUNNING, Boolean.TRUE), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(Screen9.Lit8, secretNumberThunk);
+      addToGlobalVars(Screen9.SYM_SECRET_NUMBER, secretNumberThunk);
     else
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen9.Lit8, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen9.Lit9, Screen9.ONE_HUNDRED), Screen9.RANDOM_LOC, "random integer")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen9.SYM_SECRET_NUMBER, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen9.ONE, Screen9.ONE_HUNDRED), Screen9.RANDOM_LOC, "random integer")), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormDoAfterCreation(new Promise(Screen9.formAfterCreationThunk));
     else {
@@ -945,7 +945,7 @@ public class Screen9 extends Form implements Runnable {
   static Boolean timerRunningInitial() { return Boolean.TRUE; }
 
   static Object randomSecretNumberInit() throws Throwable {
-    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen9.Lit9, Screen9.ONE_HUNDRED), Screen9.RANDOM_LOC_ALT, "random integer");
+    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen9.ONE, Screen9.ONE_HUNDRED), Screen9.RANDOM_LOC_ALT, "random integer");
   }
 
   static Object initFormProperties() throws Throwable {
@@ -963,7 +963,7 @@ public class Screen9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_VISIBLE, Boolean.FALSE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_SCREEN9, Screen9.SYM_ALIGN_VERTICAL, VerticalAlignment.Center, Screen9.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_SCREEN9, Screen9.SYM_ALIGN_HORIZONTAL, HorizontalAlignment.Center, Screen9.SYM_NUMBER_TYPE);
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen9.GUESSES_START), Screen9.NOT_EQUAL_LOC, "not =") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), Screen9.GUESSES_START), Screen9.NOT_EQUAL_LOC, "not =") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen9.SYM_HORIZONTAL_ARRANGEMENT1, Screen9.SYM_VISIBLE, Boolean.FALSE, Screen9.SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(Screen9.SYM_HORIZONTAL_ARRANGEMENT2, Screen9.SYM_VISIBLE, Boolean.FALSE, Screen9.SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(Screen9.SYM_HORIZONTAL_ARRANGEMENT3, Screen9.SYM_VISIBLE, Boolean.FALSE, Screen9.SYM_BOOLEAN_TYPE);
@@ -1027,7 +1027,7 @@ public class Screen9 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Screen9.SYM_GUESS_INPUT, Screen9.SYM_TEXT)), Screen9.IS_NUMBER_LOC, "is a number?") != Boolean.FALSE) {
       $heapFrame.$VariableGuess = runtime.get$Mnproperty.apply2(Screen9.SYM_GUESS_INPUT, Screen9.SYM_TEXT);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((($heapFrame.$VariableGuess instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen9.Lit81), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen9.GUESS_EQUAL_LOC, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((($heapFrame.$VariableGuess instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen9.SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen9.GUESS_EQUAL_LOC, "=") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen9.SYM_TIMER_RUNNING, Boolean.FALSE);
         runtime.callComponentMethod(Screen9.SYM_CORRECT, Screen9.SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen9.SYM_LABEL1, Screen9.SYM_TEXT, "You Figured It Out!", Screen9.SYM_TEXT_TYPE);
@@ -1037,24 +1037,24 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen9.SYM_HORIZONTAL_ARRANGEMENT3, Screen9.SYM_VISIBLE, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_VISIBLE, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2((($heapFrame.$VariableGuess instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen9.Lit81), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen9.LESS_THAN_LOC, "<") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen9.Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen9.Lit9), Screen9.SUBTRACT_LOC_LESS, "-"));
+      else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2((($heapFrame.$VariableGuess instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen9.SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen9.LESS_THAN_LOC, "<") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen9.SYM_GUESSES_REMAINING, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), Screen9.ONE), Screen9.SUBTRACT_LOC_LESS, "-"));
         runtime.callComponentMethod(Screen9.SYM_INCORRECT, Screen9.SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen9.SYM_WIN_LOSE_LABEL, Screen9.SYM_TEXT, "Try Again!", Screen9.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen9.SYM_LOWER_HIGHER_LABEL, Screen9.SYM_TEXT, "Guess A Bit Higher!", Screen9.SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESSES_LEFT_LABEL, Screen9.SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen9.JOIN_LOC_LESS, "join"), Screen9.SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESSES_LEFT_LABEL, Screen9.SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen9.JOIN_LOC_LESS, "join"), Screen9.SYM_TEXT_TYPE);
       }
-      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2((($heapFrame.$VariableGuess instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen9.Lit81), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen9.GREATER_THAN_LOC, ">") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen9.Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen9.Lit9), Screen9.SUBTRACT_LOC_GREATER, "-"));
+      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2((($heapFrame.$VariableGuess instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen9.SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen9.GREATER_THAN_LOC, ">") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen9.SYM_GUESSES_REMAINING, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), Screen9.ONE), Screen9.SUBTRACT_LOC_GREATER, "-"));
         runtime.callComponentMethod(Screen9.SYM_INCORRECT, Screen9.SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen9.SYM_WIN_LOSE_LABEL, Screen9.SYM_TEXT, "Try Again!", Screen9.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen9.SYM_LOWER_HIGHER_LABEL, Screen9.SYM_TEXT, "Guess A Bit Lower!", Screen9.SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESSES_LEFT_LABEL, Screen9.SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen9.JOIN_LOC_GREATER, "join"), Screen9.SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESSES_LEFT_LABEL, Screen9.SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen9.JOIN_LOC_GREATER, "join"), Screen9.SYM_TEXT_TYPE);
       } else if (runtime.processAndDelayed$V(new Object[]{guessWinCheckThunk, $heapFrame.lambda$Fn16}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Screen9.SYM_WIN_LOSE_LABEL, Screen9.SYM_TEXT, "You Win", Screen9.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen9.SYM_LOWER_HIGHER_LABEL, Screen9.SYM_TEXT, "Bingo!", Screen9.SYM_TEXT_TYPE);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen9.ZERO), Screen9.GUESSES_ZERO_EQUAL_LOC, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), Screen9.ZERO), Screen9.GUESSES_ZERO_EQUAL_LOC, "=") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen9.SYM_TIMER_RUNNING, Boolean.FALSE);
         runtime.callComponentMethod(Screen9.SYM_GAME_OVER, Screen9.SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen9.SYM_LABEL1, Screen9.SYM_TEXT, "No Guesses Remaining! Game Over!", Screen9.SYM_TEXT_TYPE);
@@ -1074,7 +1074,7 @@ public class Screen9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_FONT_BOLD, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_FONT_ITALIC, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_IMAGE, "RedButton.png", Screen9.SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_SHAPE, Screen9.Lit9, Screen9.SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_SHAPE, Screen9.ONE, Screen9.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_TEXT, "Play Again!", Screen9.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_TEXT_COLOR, Screen9.COLOR_WHITE_ALT, Screen9.SYM_NUMBER_TYPE);
   }
@@ -1083,7 +1083,7 @@ public class Screen9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_FONT_BOLD, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_FONT_ITALIC, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_IMAGE, "RedButton.png", Screen9.SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_SHAPE, Screen9.Lit9, Screen9.SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_SHAPE, Screen9.ONE, Screen9.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_TEXT, "Play Again!", Screen9.SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen9.SYM_BUTTON1, Screen9.SYM_TEXT_COLOR, Screen9.COLOR_WHITE_ALT, Screen9.SYM_NUMBER_TYPE);
   }
@@ -1108,7 +1108,7 @@ public class Screen9 extends Form implements Runnable {
 
   public Object DebugButton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Screen9.SYM_DEBUG_LABEL, Screen9.SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen9.SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen9.SYM_DEBUG_LABEL, Screen9.SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), Screen9.SYM_TEXT_TYPE);
   }
 
   static Object setPiracyLabelStyle() throws Throwable {
@@ -1189,12 +1189,12 @@ public class Screen9 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((($choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen9.SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : $choice), "Yes"), Screen9.CHOICE_YES_LOC, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen9.SYM_WIN_LOSE_LABEL, Screen9.SYM_TEXT, "", Screen9.SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(Screen9.SYM_LOWER_HIGHER_LABEL, Screen9.SYM_TEXT, "", Screen9.SYM_TEXT_TYPE);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen9.Lit8, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen9.Lit9, Screen9.ONE_HUNDRED), Screen9.RANDOM_LOC_AFTER_CHOICE, "random integer"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen9.Lit3, Screen9.GUESSES_START);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen9.SYM_SECRET_NUMBER, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen9.ONE, Screen9.ONE_HUNDRED), Screen9.RANDOM_LOC_AFTER_CHOICE, "random integer"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen9.SYM_GUESSES_REMAINING, Screen9.GUESSES_START);
       runtime.addGlobalVarToCurrentFormEnvironment(Screen9.SYM_SECONDS_LEFT, Screen9.SECONDS_START);
       runtime.addGlobalVarToCurrentFormEnvironment(Screen9.SYM_TIMER_RUNNING, Boolean.TRUE);
       runtime.setAndCoerceProperty$Ex(Screen9.SYM_TIMER_LABEL, Screen9.SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Time Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_SECONDS_LEFT, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen9.RESET_TIMER_JOIN_LOC, "join"), Screen9.SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESSES_LEFT_LABEL, Screen9.SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Pick A Number From 1 To 100!   ", "Guesses Remaining: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen9.RESET_GUESSES_JOIN_LOC, "join"), Screen9.SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESSES_LEFT_LABEL, Screen9.SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Pick A Number From 1 To 100!   ", "Guesses Remaining: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen9.RESET_GUESSES_JOIN_LOC, "join"), Screen9.SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(Screen9.SYM_HORIZONTAL_ARRANGEMENT1, Screen9.SYM_VISIBLE, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(Screen9.SYM_HORIZONTAL_ARRANGEMENT2, Screen9.SYM_VISIBLE, Boolean.TRUE, Screen9.SYM_BOOLEAN_TYPE);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupInCurrentFormEnvironment(Screen9.SYM_BUTTON1), Screen9.SYM_BUTTON_TYPE, Screen9.SYM_VISIBLE, Boolean.FALSE, Screen9.SYM_BOOLEAN_TYPE);
@@ -1239,7 +1239,7 @@ public class Screen9 extends Form implements Runnable {
     runtime.setThisForm();
     // Clock1 fires every second; only a running round counts down.
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_TIMER_RUNNING, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen9.SYM_SECONDS_LEFT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_SECONDS_LEFT, runtime.$Stthe$Mnnull$Mnvalue$St), Screen9.Lit9), Screen9.SUBTRACT_LOC_TIMER, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen9.SYM_SECONDS_LEFT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_SECONDS_LEFT, runtime.$Stthe$Mnnull$Mnvalue$St), Screen9.ONE), Screen9.SUBTRACT_LOC_TIMER, "-"));
       runtime.setAndCoerceProperty$Ex(Screen9.SYM_TIMER_LABEL, Screen9.SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Time Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_SECONDS_LEFT, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen9.JOIN_LOC_TIMER, "join"), Screen9.SYM_TEXT_TYPE);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_SECONDS_LEFT, runtime.$Stthe$Mnnull$Mnvalue$St), Screen9.ZERO), Screen9.SECONDS_ZERO_EQUAL_LOC, "=") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen9.SYM_TIMER_RUNNING, Boolean.FALSE);
