@@ -21,7 +21,7 @@ public class Screen9$frame0 extends ModuleBody {
     /**
      * Selector 1 of this frame runs secretNumberCheck through apply0.
      */
-    final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod secretNumberCheckThunk = new ModuleMethod(this, 1, null, 0);
 
     /**
      * Tests whether the global variable is at most the constant. An unset global is read as the

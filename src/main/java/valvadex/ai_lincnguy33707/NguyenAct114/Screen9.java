@@ -1050,7 +1050,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen9.SYM_WIN_LOSE_LABEL, Screen9.SYM_TEXT, "Try Again!", Screen9.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen9.SYM_LOWER_HIGHER_LABEL, Screen9.SYM_TEXT, "Guess A Bit Lower!", Screen9.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen9.SYM_GUESSES_LEFT_LABEL, Screen9.SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen9.JOIN_LOC_GREATER, "join"), Screen9.SYM_TEXT_TYPE);
-      } else if (runtime.processAndDelayed$V(new Object[]{guessWinCheckThunk, $heapFrame.lambda$Fn16}) != Boolean.FALSE) {
+      } else if (runtime.processAndDelayed$V(new Object[]{guessWinCheckThunk, $heapFrame.secretNumberCheckThunk}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Screen9.SYM_WIN_LOSE_LABEL, Screen9.SYM_TEXT, "You Win", Screen9.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen9.SYM_LOWER_HIGHER_LABEL, Screen9.SYM_TEXT, "Bingo!", Screen9.SYM_TEXT_TYPE);
       }
