@@ -28,13 +28,13 @@ public class Screen9$frame extends ModuleBody {
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object obj2;
+        Object result;
         Object obj3;
         Object obj4 = obj;
         switch (moduleMethod.selector) {
             case 2:
                 // The argument is passed through without a cast, so any object is accepted here.
-                obj2 = this.$main.getSimpleName(obj4);
+                result = this.$main.getSimpleName(obj4);
                 break;
             case 3: {
                 Bundle bundle;
@@ -48,13 +48,13 @@ public class Screen9$frame extends ModuleBody {
                 this.$main.onCreate(bundle);
                 // onCreate returns nothing, so the empty multiple-value stands in as the result.
                 obj3 = Values.empty;
-                obj2 = obj3;
+                result = obj3;
                 break;
             }
             case 4:
                 this.$main.androidLogForm(obj4);
                 obj3 = Values.empty;
-                obj2 = obj3;
+                result = obj3;
                 break;
             case 6: {
                 Symbol symbol;
@@ -63,7 +63,7 @@ public class Screen9$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj4);
                 }
-                obj2 = this.$main.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 8: {
@@ -81,34 +81,34 @@ public class Screen9$frame extends ModuleBody {
                 } else {
                     obj3 = Boolean.FALSE;
                 }
-                obj2 = obj3;
+                result = obj3;
                 break;
             }
             case 13:
                 this.$main.addToFormDoAfterCreation(obj4);
                 obj3 = Values.empty;
-                obj2 = obj3;
+                result = obj3;
                 break;
             case 14:
                 this.$main.sendError(obj4);
                 obj3 = Values.empty;
-                obj2 = obj3;
+                result = obj3;
                 break;
             case 15:
                 this.$main.processException(obj4);
                 obj3 = Values.empty;
-                obj2 = obj3;
+                result = obj3;
                 break;
             case 59:
                 // The handler's own return value is passed back unchanged.
-                obj2 = this.$main.Notifier1$AfterChoosing(obj4);
+                result = this.$main.Notifier1$AfterChoosing(obj4);
                 break;
             default:
                 // Unknown selectors go to ModuleBody, which reports the call as not handled here.
-                obj2 = super.apply1(moduleMethod, obj4);
+                result = super.apply1(moduleMethod, obj4);
                 break;
         }
-        return obj2;
+        return result;
     }
 
     /**
@@ -195,7 +195,7 @@ public class Screen9$frame extends ModuleBody {
      */
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object sendError;
+        Object result;
         Object obj3 = obj;
         Object obj4 = obj2;
         switch (moduleMethod.selector) {
@@ -208,7 +208,7 @@ public class Screen9$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj3);
                 }
                 screen9.addToFormEnvironment(symbol, obj4);
-                sendError = Values.empty;
+                result = Values.empty;
                 break;
             }
             // Selector 6 is also handled in apply1. Which method runs depends on how many
@@ -219,12 +219,12 @@ public class Screen9$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj3);
                 }
                 // The second argument is passed along with the symbol, letting the lookup take a
                 // fallback value.
-                sendError = screen9.lookupInFormEnvironment(symbol, obj4);
+                result = screen9.lookupInFormEnvironment(symbol, obj4);
                 break;
             }
             case 9: {
@@ -232,29 +232,29 @@ public class Screen9$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj3);
                 }
                 screen9.addToGlobalVarEnvironment(symbol, obj4);
-                sendError = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 10:
                 this.$main.addToEvents(obj3, obj4);
-                sendError = Values.empty;
+                result = Values.empty;
                 break;
             case 12:
                 this.$main.addToGlobalVars(obj3, obj4);
-                sendError = Values.empty;
+                result = Values.empty;
                 break;
             case 18:
-                sendError = this.$main.lookupHandler(obj3, obj4);
+                result = this.$main.lookupHandler(obj3, obj4);
                 break;
             default:
-                sendError = super.apply2(moduleMethod, obj3, obj4);
+                result = super.apply2(moduleMethod, obj3, obj4);
                 break;
         }
-        return sendError;
+        return result;
     }
 
     /**
@@ -323,7 +323,7 @@ public class Screen9$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Object dispatchEvent;
+        Object result;
         Object obj5 = obj;
         Object obj6 = obj2;
         Object obj7 = obj3;
@@ -333,25 +333,25 @@ public class Screen9$frame extends ModuleBody {
             case 11:
                 this.$main.addToComponents(obj5, obj6, obj7, obj8);
                 obj9 = Values.empty;
-                dispatchEvent = obj9;
+                result = obj9;
                 break;
             case 16: {
                 Screen9 screen9 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj5;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 1, obj5);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj5);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj6;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj6);
+                    componentName = (String) obj6;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj6);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj7;
+                    eventName = (String) obj7;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj7);
                 }
@@ -360,55 +360,55 @@ public class Screen9$frame extends ModuleBody {
                 Object[] args;
                 try {
                     args = (Object[]) obj8;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj8);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj8);
                 }
-                if (screen9.dispatchEvent(component, str, str2, args)) {
+                if (screen9.dispatchEvent(component, componentName, eventName, args)) {
                     obj9 = Boolean.TRUE;
                 } else {
                     obj9 = Boolean.FALSE;
                 }
-                dispatchEvent = obj9;
+                result = obj9;
                 break;
             }
             case 17: {
-                Screen9 screen92 = this.$main;
-                boolean z = false;
-                Component component2;
+                Screen9 screen9 = this.$main;
+                boolean notAlreadyHandled = false;
+                Component component;
                 try {
-                    component2 = (Component) obj5;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj5);
+                    component = (Component) obj5;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj5);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj6;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, obj6);
+                    eventName = (String) obj6;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj6);
                 }
                 // Follows the Scheme truth rule: every value except the Boolean.FALSE constant
                 // counts as true. The test is by identity, so a separately constructed false
                 // Boolean would also count as true.
                 Boolean bool = Boolean.FALSE;
                 if (obj7 != bool) {
-                    z = true;
+                    notAlreadyHandled = true;
                 }
-                Object[] args2;
+                Object[] args;
                 try {
-                    args2 = (Object[]) obj8;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj8);
+                    args = (Object[]) obj8;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj8);
                 }
-                screen92.dispatchGenericEvent(component2, str3, z, args2);
+                screen9.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 // dispatchGenericEvent returns nothing, so the empty value is the result.
-                dispatchEvent = Values.empty;
+                result = Values.empty;
                 break;
             }
             default:
-                dispatchEvent = super.apply4(moduleMethod, obj5, obj6, obj7, obj8);
+                result = super.apply4(moduleMethod, obj5, obj6, obj7, obj8);
                 break;
         }
-        return dispatchEvent;
+        return result;
     }
 
     /**
