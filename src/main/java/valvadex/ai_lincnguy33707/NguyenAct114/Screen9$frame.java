@@ -30,20 +30,19 @@ public class Screen9$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         Object result;
         Object obj3;
-        Object obj4 = obj;
         switch (moduleMethod.selector) {
             case 2:
                 // The argument is passed through without a cast, so any object is accepted here.
-                result = this.$main.getSimpleName(obj4);
+                result = this.$main.getSimpleName(obj);
                 break;
             case 3: {
                 Bundle bundle;
                 // A failed cast is rethrown as WrongType naming the procedure and the 1-based
                 // argument position, so the error points at the argument that was wrong.
                 try {
-                    bundle = (Bundle) obj4;
+                    bundle = (Bundle) obj;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, obj4);
+                    throw new WrongType(e, "onCreate", 1, obj);
                 }
                 this.$main.onCreate(bundle);
                 // onCreate returns nothing, so the empty multiple-value stands in as the result.
@@ -52,16 +51,16 @@ public class Screen9$frame extends ModuleBody {
                 break;
             }
             case 4:
-                this.$main.androidLogForm(obj4);
+                this.$main.androidLogForm(obj);
                 obj3 = Values.empty;
                 result = obj3;
                 break;
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj4;
+                    symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj4);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 result = this.$main.lookupInFormEnvironment(symbol);
                 break;
@@ -70,9 +69,9 @@ public class Screen9$frame extends ModuleBody {
                 Screen9 screen9 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj4;
+                    symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj4);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The primitive boolean is boxed to the shared Boolean constants so the result can
                 // be compared by identity with Boolean.FALSE.
@@ -85,27 +84,27 @@ public class Screen9$frame extends ModuleBody {
                 break;
             }
             case 13:
-                this.$main.addToFormDoAfterCreation(obj4);
+                this.$main.addToFormDoAfterCreation(obj);
                 obj3 = Values.empty;
                 result = obj3;
                 break;
             case 14:
-                this.$main.sendError(obj4);
+                this.$main.sendError(obj);
                 obj3 = Values.empty;
                 result = obj3;
                 break;
             case 15:
-                this.$main.processException(obj4);
+                this.$main.processException(obj);
                 obj3 = Values.empty;
                 result = obj3;
                 break;
             case 59:
                 // The handler's own return value is passed back unchanged.
-                result = this.$main.Notifier1$AfterChoosing(obj4);
+                result = this.$main.Notifier1$AfterChoosing(obj);
                 break;
             default:
                 // Unknown selectors go to ModuleBody, which reports the call as not handled here.
-                result = super.apply1(moduleMethod, obj4);
+                result = super.apply1(moduleMethod, obj);
                 break;
         }
         return result;
@@ -118,11 +117,10 @@ public class Screen9$frame extends ModuleBody {
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        Object obj2 = obj;
         switch (moduleMethod.selector) {
             case 2:
                 // These selectors take any object, so no type check comes before storing it.
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 // pc records the number of arguments stored in value1 to valueN.
                 callContext.pc = 1;
@@ -130,62 +128,62 @@ public class Screen9$frame extends ModuleBody {
             case 3:
                 // Only this type is let through, and anything else is rejected as a bad first
                 // argument before apply1 runs.
-                if (obj2 instanceof Screen9) {
-                    callContext.value1 = obj2;
+                if (obj instanceof Screen9) {
+                    callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 4:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 6:
                 // Symbol arguments are checked here as well as cast in apply1, so a mismatch is
                 // normally reported at match time.
-                if (obj2 instanceof Symbol) {
-                    callContext.value1 = obj2;
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 8:
-                if (obj2 instanceof Symbol) {
-                    callContext.value1 = obj2;
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 13:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 14:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 15:
-                if (obj2 instanceof Screen9) {
-                    callContext.value1 = obj2;
+                if (obj instanceof Screen9) {
+                    callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 59:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
                 // Selectors not listed here fall back to the superclass, which declines the match.
-                return super.match1(moduleMethod, obj2, callContext);
+                return super.match1(moduleMethod, obj, callContext);
         }
     }
 
@@ -194,20 +192,18 @@ public class Screen9$frame extends ModuleBody {
      * through as any object.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         Object result;
-        Object obj3 = obj;
-        Object obj4 = obj2;
         switch (moduleMethod.selector) {
             case 5: {
                 Screen9 screen9 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj3;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj3);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen9.addToFormEnvironment(symbol, obj4);
+                screen9.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
@@ -218,40 +214,40 @@ public class Screen9$frame extends ModuleBody {
                 Screen9 screen9 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj3;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj3);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // The second argument is passed along with the symbol, letting the lookup take a
                 // fallback value.
-                result = screen9.lookupInFormEnvironment(symbol, obj4);
+                result = screen9.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
             case 9: {
                 Screen9 screen9 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj3;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj3);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen9.addToGlobalVarEnvironment(symbol, obj4);
+                screen9.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
             case 10:
-                this.$main.addToEvents(obj3, obj4);
+                this.$main.addToEvents(arg1, arg2);
                 result = Values.empty;
                 break;
             case 12:
-                this.$main.addToGlobalVars(obj3, obj4);
+                this.$main.addToGlobalVars(arg1, arg2);
                 result = Values.empty;
                 break;
             case 18:
-                result = this.$main.lookupHandler(obj3, obj4);
+                result = this.$main.lookupHandler(arg1, arg2);
                 break;
             default:
-                result = super.apply2(moduleMethod, obj3, obj4);
+                result = super.apply2(moduleMethod, arg1, arg2);
                 break;
         }
         return result;
@@ -262,58 +258,56 @@ public class Screen9$frame extends ModuleBody {
      * apply2 check the first argument's type.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        Object obj3 = obj;
-        Object obj4 = obj2;
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 5:
-                if (obj3 instanceof Symbol) {
-                    callContext.value1 = obj3;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     // value2 is stored without any check, matching apply2, which does not cast it.
-                    callContext.value2 = obj4;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 6:
-                if (obj3 instanceof Symbol) {
-                    callContext.value1 = obj3;
-                    callContext.value2 = obj4;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 9:
-                if (obj3 instanceof Symbol) {
-                    callContext.value1 = obj3;
-                    callContext.value2 = obj4;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 10:
-                callContext.value1 = obj3;
-                callContext.value2 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 12:
-                callContext.value1 = obj3;
-                callContext.value2 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 18:
-                callContext.value1 = obj3;
-                callContext.value2 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj3, obj4, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -322,16 +316,12 @@ public class Screen9$frame extends ModuleBody {
      * error names the argument that was wrong.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         Object result;
-        Object obj5 = obj;
-        Object obj6 = obj2;
-        Object obj7 = obj3;
-        Object obj8 = obj4;
         Object obj9;
         switch (moduleMethod.selector) {
             case 11:
-                this.$main.addToComponents(obj5, obj6, obj7, obj8);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 obj9 = Values.empty;
                 result = obj9;
                 break;
@@ -339,29 +329,29 @@ public class Screen9$frame extends ModuleBody {
                 Screen9 screen9 = this.$main;
                 Component component;
                 try {
-                    component = (Component) obj5;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj5);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj6;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj6);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj7;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj7);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 // The fourth argument must already be an Object array. A list value fails this
                 // cast and is reported as argument 4.
                 Object[] args;
                 try {
-                    args = (Object[]) obj8;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj8);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 if (screen9.dispatchEvent(component, componentName, eventName, args)) {
                     obj9 = Boolean.TRUE;
@@ -376,28 +366,28 @@ public class Screen9$frame extends ModuleBody {
                 boolean notAlreadyHandled = false;
                 Component component;
                 try {
-                    component = (Component) obj5;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, obj5);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj6;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, obj6);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Follows the Scheme truth rule: every value except the Boolean.FALSE constant
                 // counts as true. The test is by identity, so a separately constructed false
                 // Boolean would also count as true.
                 Boolean bool = Boolean.FALSE;
-                if (obj7 != bool) {
+                if (arg3 != bool) {
                     notAlreadyHandled = true;
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj8;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, obj8);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 screen9.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 // dispatchGenericEvent returns nothing, so the empty value is the result.
@@ -405,7 +395,7 @@ public class Screen9$frame extends ModuleBody {
                 break;
             }
             default:
-                result = super.apply4(moduleMethod, obj5, obj6, obj7, obj8);
+                result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 break;
         }
         return result;
