@@ -29,7 +29,6 @@ public class Screen9$frame extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         Object result;
-        Object obj3;
         switch (moduleMethod.selector) {
             case 2:
                 // The argument is passed through without a cast, so any object is accepted here.
@@ -46,14 +45,12 @@ public class Screen9$frame extends ModuleBody {
                 }
                 this.$main.onCreate(bundle);
                 // onCreate returns nothing, so the empty multiple-value stands in as the result.
-                obj3 = Values.empty;
-                result = obj3;
+                result = Values.empty;
                 break;
             }
             case 4:
                 this.$main.androidLogForm(obj);
-                obj3 = Values.empty;
-                result = obj3;
+                result = Values.empty;
                 break;
             case 6: {
                 Symbol symbol;
@@ -76,27 +73,23 @@ public class Screen9$frame extends ModuleBody {
                 // The primitive boolean is boxed to the shared Boolean constants so the result can
                 // be compared by identity with Boolean.FALSE.
                 if (screen9.isBoundInFormEnvironment(symbol)) {
-                    obj3 = Boolean.TRUE;
+                    result = Boolean.TRUE;
                 } else {
-                    obj3 = Boolean.FALSE;
+                    result = Boolean.FALSE;
                 }
-                result = obj3;
                 break;
             }
             case 13:
                 this.$main.addToFormDoAfterCreation(obj);
-                obj3 = Values.empty;
-                result = obj3;
+                result = Values.empty;
                 break;
             case 14:
                 this.$main.sendError(obj);
-                obj3 = Values.empty;
-                result = obj3;
+                result = Values.empty;
                 break;
             case 15:
                 this.$main.processException(obj);
-                obj3 = Values.empty;
-                result = obj3;
+                result = Values.empty;
                 break;
             case 59:
                 // The handler's own return value is passed back unchanged.
@@ -318,12 +311,10 @@ public class Screen9$frame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         Object result;
-        Object obj9;
         switch (moduleMethod.selector) {
             case 11:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
-                obj9 = Values.empty;
-                result = obj9;
+                result = Values.empty;
                 break;
             case 16: {
                 Screen9 screen9 = this.$main;
@@ -354,11 +345,10 @@ public class Screen9$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 if (screen9.dispatchEvent(component, componentName, eventName, args)) {
-                    obj9 = Boolean.TRUE;
+                    result = Boolean.TRUE;
                 } else {
-                    obj9 = Boolean.FALSE;
+                    result = Boolean.FALSE;
                 }
-                result = obj9;
                 break;
             }
             case 17: {
