@@ -63,7 +63,6 @@ public class Screen9$frame extends ModuleBody {
                 break;
             }
             case 8: {
-                Screen9 screen9 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -72,7 +71,7 @@ public class Screen9$frame extends ModuleBody {
                 }
                 // The primitive boolean is boxed to the shared Boolean constants so the result can
                 // be compared by identity with Boolean.FALSE.
-                if (screen9.isBoundInFormEnvironment(symbol)) {
+                if (this.$main.isBoundInFormEnvironment(symbol)) {
                     result = Boolean.TRUE;
                 } else {
                     result = Boolean.FALSE;
@@ -189,14 +188,13 @@ public class Screen9$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 5: {
-                Screen9 screen9 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen9.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
@@ -204,7 +202,6 @@ public class Screen9$frame extends ModuleBody {
             // arguments the call supplies, so the one-argument and two-argument forms of
             // lookup-in-form-environment share one selector.
             case 6: {
-                Screen9 screen9 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -213,18 +210,17 @@ public class Screen9$frame extends ModuleBody {
                 }
                 // The second argument is passed along with the symbol, letting the lookup take a
                 // fallback value.
-                result = screen9.lookupInFormEnvironment(symbol, arg2);
+                result = this.$main.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
             case 9: {
-                Screen9 screen9 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen9.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
@@ -317,7 +313,6 @@ public class Screen9$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 16: {
-                Screen9 screen9 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -344,7 +339,7 @@ public class Screen9$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                if (screen9.dispatchEvent(component, componentName, eventName, args)) {
+                if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                     result = Boolean.TRUE;
                 } else {
                     result = Boolean.FALSE;
@@ -352,7 +347,6 @@ public class Screen9$frame extends ModuleBody {
                 break;
             }
             case 17: {
-                Screen9 screen9 = this.$main;
                 boolean notAlreadyHandled = false;
                 Component component;
                 try {
@@ -369,8 +363,7 @@ public class Screen9$frame extends ModuleBody {
                 // Follows the Scheme truth rule: every value except the Boolean.FALSE constant
                 // counts as true. The test is by identity, so a separately constructed false
                 // Boolean would also count as true.
-                Boolean bool = Boolean.FALSE;
-                if (arg3 != bool) {
+                if (arg3 != Boolean.FALSE) {
                     notAlreadyHandled = true;
                 }
                 Object[] args;
@@ -379,7 +372,7 @@ public class Screen9$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen9.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 // dispatchGenericEvent returns nothing, so the empty value is the result.
                 result = Values.empty;
                 break;
