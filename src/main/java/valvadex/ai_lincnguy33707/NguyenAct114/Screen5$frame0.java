@@ -35,16 +35,16 @@ public class Screen5$frame0 extends ModuleBody {
   }
 
   /**
-   * Tests that global Lit8 is less than or equal to Lit4, with the null value as the default when
-   * Lit8 is unbound.
+   * Tests that global g$GuessesRemaining is less than or equal to 1, with the null value as the
+   * default when it is unbound.
    */
   static Object lambda14() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen5.Lit4), Screen5.Lit83, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), Screen5.ONE), Screen5.WIN_CHECK_NUMBER_LOC, "<=");
   }
 
   Object lambda15() throws Throwable {
     // A Package value marks the local as unbound, which raises an Unbound Variable error instead
-    // of comparing. Otherwise it checks yail-equal against global Lit3.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit70), " is not bound in the current context"), "Unbound Variable") : $VariableGuess, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen5.Lit84, "=");
+    // of comparing. Otherwise it checks yail-equal against global g$SecretNumber.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable") : $VariableGuess, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen5.WIN_CHECK_EQUAL_LOC, "=");
   }
 }

@@ -34,14 +34,14 @@ public class Screen5$frame1 extends ModuleBody {
   }
 
   static Object lambda22() throws Throwable {
-    // Tests that global Lit8 is greater than or equal to Lit4, using the null value if Lit8 is
+    // Tests that global g$GuessesRemaining is at least 1, using the null value if it is
     // unbound.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen5.Lit4), Screen5.Lit109, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), Screen5.ONE), Screen5.ENTER_WIN_CHECK_NUMBER_LOC, ">=");
   }
 
   Object lambda23() throws Throwable {
     // A Package in $VariableGuess means the variable is unbound, so an Unbound Variable error is
-    // raised; otherwise its value is compared with global Lit3 using yail-equal.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit70), " is not bound in the current context"), "Unbound Variable") : $VariableGuess, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen5.Lit110, "=");
+    // raised; otherwise its value is compared with global g$SecretNumber using yail-equal.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable") : $VariableGuess, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen5.ENTER_WIN_CHECK_EQUAL_LOC, "=");
   }
 }

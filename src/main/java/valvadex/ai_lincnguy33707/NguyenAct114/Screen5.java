@@ -217,8 +217,8 @@ public class Screen5 extends Form implements Runnable {
   static final FString GUESSES_LEFT_LABEL_TYPE;
   static final SimpleSymbol SYM_ENTER_NUM_BUTTON_CLICK;
   static final PairWithPosition ENTER_GUESSES_ZERO_EQUAL_LOC;
-  static final PairWithPosition Lit110;
-  static final PairWithPosition Lit109;
+  static final PairWithPosition ENTER_WIN_CHECK_EQUAL_LOC;
+  static final PairWithPosition ENTER_WIN_CHECK_NUMBER_LOC;
   static final PairWithPosition ENTER_JOIN_LOC_GREATER;
   static final PairWithPosition ENTER_SUBTRACT_LOC_GREATER;
   static final PairWithPosition ENTER_GREATER_THAN_LOC;
@@ -242,8 +242,8 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol SYM_GAME_OVER;
   static final PairWithPosition GUESSES_ZERO_EQUAL_LOC;
   static final IntNum ZERO;
-  static final PairWithPosition Lit84;
-  static final PairWithPosition Lit83;
+  static final PairWithPosition WIN_CHECK_EQUAL_LOC;
+  static final PairWithPosition WIN_CHECK_NUMBER_LOC;
   static final PairWithPosition JOIN_LOC_GREATER;
   static final PairWithPosition SUBTRACT_LOC_GREATER;
   static final PairWithPosition GREATER_THAN_LOC;
@@ -259,7 +259,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol SYM_PLAY;
   static final SimpleSymbol SYM_CORRECT;
   static final PairWithPosition GUESS_EQUAL_LOC;
-  static final SimpleSymbol Lit70;
+  static final SimpleSymbol SYM_VARIABLE_GUESS;
   static final PairWithPosition IS_NUMBER_LOC;
   static final FString GUESS_BUTTON_TYPE_ALT;
   static final IntNum COLOR_WHITE;
@@ -312,12 +312,12 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol SYM_APP_NAME;
   static final SimpleSymbol SYM_ACTION_BAR;
   static final IntNum GUESSES_START;
-  static final SimpleSymbol Lit8;
+  static final SimpleSymbol SYM_GUESSES_REMAINING;
   static final PairWithPosition RANDOM_LOC_ALT;
   static final PairWithPosition RANDOM_LOC;
   static final IntNum HUNDRED;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
+  static final IntNum ONE;
+  static final SimpleSymbol SYM_SECRET_NUMBER;
   static final SimpleSymbol SYM_NULL_VALUE;
   static final SimpleSymbol SYM_GET_MESSAGE;
   static final SimpleSymbol SYM_SCREEN5;
@@ -483,8 +483,8 @@ public class Screen5 extends Form implements Runnable {
       GUESSES_LEFT_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_ENTER_NUM_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("EnterNumButton$Click").readResolve();
       ENTER_GUESSES_ZERO_EQUAL_LOC = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 419705), yail, 419700);
-      Lit110 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 419505), yail, 419500);
-      Lit109 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yail, 419405), yail, 419400);
+      ENTER_WIN_CHECK_EQUAL_LOC = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 419505), yail, 419500);
+      ENTER_WIN_CHECK_NUMBER_LOC = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yail, 419405), yail, 419400);
       ENTER_JOIN_LOC_GREATER = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 419205), yail, 419200);
       ENTER_SUBTRACT_LOC_GREATER = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yail, 418805), yail, 418800);
       ENTER_GREATER_THAN_LOC = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yail, 418705), yail, 418700);
@@ -508,8 +508,8 @@ public class Screen5 extends Form implements Runnable {
       SYM_GAME_OVER = (SimpleSymbol) new SimpleSymbol("Game_Over").readResolve();
       GUESSES_ZERO_EQUAL_LOC = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 309705), yail, 309700);
       ZERO = IntNum.make(0);
-      Lit84 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 309505), yail, 309500);
-      Lit83 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yail, 309405), yail, 309400);
+      WIN_CHECK_EQUAL_LOC = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 309505), yail, 309500);
+      WIN_CHECK_NUMBER_LOC = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yail, 309405), yail, 309400);
       JOIN_LOC_GREATER = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 309205), yail, 309200);
       SUBTRACT_LOC_GREATER = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yail, 308805), yail, 308800);
       GREATER_THAN_LOC = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yail, 308705), yail, 308700);
@@ -525,7 +525,7 @@ public class Screen5 extends Form implements Runnable {
       SYM_PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
       SYM_CORRECT = (SimpleSymbol) new SimpleSymbol("Correct").readResolve();
       GUESS_EQUAL_LOC = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 307505), yail, 307500);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("$VariableGuess").readResolve();
+      SYM_VARIABLE_GUESS = (SimpleSymbol) new SimpleSymbol("$VariableGuess").readResolve();
       IS_NUMBER_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 307000);
       GUESS_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_WHITE = IntNum.make(new int[] { -1, 0 });
@@ -578,12 +578,12 @@ public class Screen5 extends Form implements Runnable {
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       GUESSES_START = IntNum.make(10);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("g$GuessesRemaining").readResolve();
+      SYM_GUESSES_REMAINING = (SimpleSymbol) new SimpleSymbol("g$GuessesRemaining").readResolve();
       RANDOM_LOC_ALT = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yail, 36005), yail, 36000);
       RANDOM_LOC = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yail, 36005), yail, 36000);
       HUNDRED = IntNum.make(100);
-      Lit4 = IntNum.make(1);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$SecretNumber").readResolve();
+      ONE = IntNum.make(1);
+      SYM_SECRET_NUMBER = (SimpleSymbol) new SimpleSymbol("g$SecretNumber").readResolve();
       SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_SCREEN5 = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
@@ -702,13 +702,13 @@ public class Screen5 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(Lit3, secretNumberThunk);
+      addToGlobalVars(SYM_SECRET_NUMBER, secretNumberThunk);
     else
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit4, HUNDRED), RANDOM_LOC, "random integer")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SECRET_NUMBER, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, HUNDRED), RANDOM_LOC, "random integer")), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(Lit8, guessesRemainingThunk);
+      addToGlobalVars(SYM_GUESSES_REMAINING, guessesRemainingThunk);
     else
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, GUESSES_START), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GUESSES_REMAINING, GUESSES_START), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
     else {
@@ -931,7 +931,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda3() throws Throwable {
-    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit4, HUNDRED), RANDOM_LOC_ALT, "random integer");
+    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, HUNDRED), RANDOM_LOC_ALT, "random integer");
   }
 
   static IntNum lambda4() { return GUESSES_START; }
@@ -952,7 +952,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_ALIGN_VERTICAL, VerticalAlignment.Center, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_ALIGN_HORIZONTAL, HorizontalAlignment.Center, SYM_NUMBER_TYPE);
     // A guess count other than the starting value at startup is treated as tampering.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), GUESSES_START), NOT_EQUAL_LOC, "not =") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), GUESSES_START), NOT_EQUAL_LOC, "not =") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
@@ -1017,7 +1017,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_GUESS_INPUT, SYM_TEXT)), IS_NUMBER_LOC, "is a number?") != Boolean.FALSE) {
       $heapFrame.$VariableGuess = runtime.get$Mnproperty.apply2(SYM_GUESS_INPUT, SYM_TEXT);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($heapFrame.$VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), GUESS_EQUAL_LOC, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($heapFrame.$VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), GUESS_EQUAL_LOC, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(SYM_CORRECT, SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "You Figured It Out!", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Player 1 Wins!", SYM_TEXT_TYPE);
@@ -1026,22 +1026,22 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(($heapFrame.$VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), LESS_THAN_LOC, "<") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(($heapFrame.$VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), LESS_THAN_LOC, "<") != Boolean.FALSE) {
         // A wrong guess uses one of the guesses both players share and hands the turn over.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), SUBTRACT_LOC_LESS, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GUESSES_REMAINING, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SUBTRACT_LOC_LESS, "-"));
         runtime.callComponentMethod(SYM_INCORRECT, SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_WIN_LOSE_LABEL, SYM_TEXT, "Try Again!", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LOWER_HIGHER_LABEL, SYM_TEXT, "Guess A Bit Higher!", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_GUESSES_LEFT_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_LOC_LESS, "join"), SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GUESSES_LEFT_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_LOC_LESS, "join"), SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER_LABEL, SYM_TEXT, "Player 2 Is Up!", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_MULTI_PLAYER_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(($heapFrame.$VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), GREATER_THAN_LOC, ">") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), SUBTRACT_LOC_GREATER, "-"));
+      } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(($heapFrame.$VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), GREATER_THAN_LOC, ">") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GUESSES_REMAINING, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SUBTRACT_LOC_GREATER, "-"));
         runtime.callComponentMethod(SYM_INCORRECT, SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_WIN_LOSE_LABEL, SYM_TEXT, "Try Again!", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LOWER_HIGHER_LABEL, SYM_TEXT, "Guess A Bit Lower!", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_GUESSES_LEFT_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_LOC_GREATER, "join"), SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GUESSES_LEFT_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_LOC_GREATER, "join"), SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER_LABEL, SYM_TEXT, "Player 2 Is Up!", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_MULTI_PLAYER_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1049,7 +1049,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_WIN_LOSE_LABEL, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LOWER_HIGHER_LABEL, SYM_TEXT, "Bingo!", SYM_TEXT_TYPE);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), GUESSES_ZERO_EQUAL_LOC, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), GUESSES_ZERO_EQUAL_LOC, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(SYM_GAME_OVER, SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "No Guesses Remaining! Game Over!", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "", SYM_TEXT_TYPE);
@@ -1106,7 +1106,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_NUMBERS_ONLY, SYM_TEXT)), ENTER_IS_NUMBER_LOC, "is a number?") != Boolean.FALSE) {
       $heapFrame.$VariableGuess = runtime.get$Mnproperty.apply2(SYM_NUMBERS_ONLY, SYM_TEXT);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($heapFrame.$VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), ENTER_GUESS_EQUAL_LOC, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($heapFrame.$VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), ENTER_GUESS_EQUAL_LOC, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(SYM_CORRECT, SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "You Figured It Out!", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Player 2 Wins!", SYM_TEXT_TYPE);
@@ -1115,22 +1115,22 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_MULTI_PLAYER_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(($heapFrame.$VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), ENTER_LESS_THAN_LOC, "<") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(($heapFrame.$VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), ENTER_LESS_THAN_LOC, "<") != Boolean.FALSE) {
         // A wrong guess uses one of the guesses both players share and hands the turn over.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), ENTER_SUBTRACT_LOC_LESS, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GUESSES_REMAINING, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ENTER_SUBTRACT_LOC_LESS, "-"));
         runtime.callComponentMethod(SYM_INCORRECT, SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_WIN_LOSE_LABEL, SYM_TEXT, "Try Again!", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LOWER_HIGHER_LABEL, SYM_TEXT, "Guess A Bit Higher!", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_GUESSES_LEFT_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), ENTER_JOIN_LOC_LESS, "join"), SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GUESSES_LEFT_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), ENTER_JOIN_LOC_LESS, "join"), SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER_LABEL, SYM_TEXT, "Player 1 Is Up!", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_MULTI_PLAYER_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(($heapFrame.$VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), ENTER_GREATER_THAN_LOC, ">") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), ENTER_SUBTRACT_LOC_GREATER, "-"));
+      } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(($heapFrame.$VariableGuess instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VARIABLE_GUESS), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$VariableGuess), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St)), ENTER_GREATER_THAN_LOC, ">") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GUESSES_REMAINING, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ENTER_SUBTRACT_LOC_GREATER, "-"));
         runtime.callComponentMethod(SYM_INCORRECT, SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_WIN_LOSE_LABEL, SYM_TEXT, "Try Again!", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LOWER_HIGHER_LABEL, SYM_TEXT, "Guess A Bit Lower!", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_GUESSES_LEFT_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), ENTER_JOIN_LOC_GREATER, "join"), SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GUESSES_LEFT_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), ENTER_JOIN_LOC_GREATER, "join"), SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER_LABEL, SYM_TEXT, "Player 1 Is Up!", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_MULTI_PLAYER_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1138,7 +1138,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_WIN_LOSE_LABEL, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LOWER_HIGHER_LABEL, SYM_TEXT, "Bingo!", SYM_TEXT_TYPE);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), ENTER_GUESSES_ZERO_EQUAL_LOC, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), ENTER_GUESSES_ZERO_EQUAL_LOC, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(SYM_GAME_OVER, SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "No Guesses Remaining! Game Over!", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "", SYM_TEXT_TYPE);
@@ -1167,7 +1167,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "RedButton.png", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, Lit4, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, ONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Play Again!", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_WHITE_ALT, SYM_NUMBER_TYPE);
   }
@@ -1176,7 +1176,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "RedButton.png", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, Lit4, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, ONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Play Again!", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_WHITE_ALT, SYM_NUMBER_TYPE);
   }
@@ -1201,7 +1201,7 @@ public class Screen5 extends Form implements Runnable {
 
   public Object DebugButton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(SYM_DEBUG_LABEL, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_DEBUG_LABEL, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
   }
 
   static Object lambda30() throws Throwable {
@@ -1284,9 +1284,9 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_PLAYER_LABEL, SYM_TEXT, "Player 1 Is Up!", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_WIN_LOSE_LABEL, SYM_TEXT, "", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LOWER_HIGHER_LABEL, SYM_TEXT, "", SYM_TEXT_TYPE);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit4, HUNDRED), RANDOM_LOC_AFTER_CHOICE, "random integer"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit8, GUESSES_START);
-      runtime.setAndCoerceProperty$Ex(SYM_GUESSES_LEFT_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), RESET_GUESSES_JOIN_LOC, "join"), SYM_TEXT_TYPE);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_SECRET_NUMBER, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, HUNDRED), RANDOM_LOC_AFTER_CHOICE, "random integer"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GUESSES_REMAINING, GUESSES_START);
+      runtime.setAndCoerceProperty$Ex(SYM_GUESSES_LEFT_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Guesses Left:", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GUESSES_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), RESET_GUESSES_JOIN_LOC, "join"), SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MULTI_PLAYER_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
