@@ -342,9 +342,9 @@ public class Screen5$frame extends ModuleBody {
         return Screen5.lambda12();
       case 33 /* lambda13 */:
         return Screen5.lambda13();
-      case 34 /* lambda14 */:
-        // lambda14 is a static method of Screen5$frame0.
-        return Screen5$frame0.lambda14();
+      case 34 /* guessesCheck */:
+        // guessesCheck is a static method of Screen5$frame0.
+        return Screen5$frame0.guessesCheck();
       case 35 /* GuessButton$Click */:
         return sc.GuessButton$Click();
       case 36 /* lambda16 */:
@@ -359,9 +359,9 @@ public class Screen5$frame extends ModuleBody {
         return Screen5.lambda20();
       case 41 /* lambda21 */:
         return Screen5.lambda21();
-      case 42 /* lambda22 */:
-        // lambda22 is a static method of Screen5$frame1.
-        return Screen5$frame1.lambda22();
+      case 42 /* guessesCheck */:
+        // guessesCheck is a static method of Screen5$frame1.
+        return Screen5$frame1.guessesCheck();
       case 43 /* EnterNumButton$Click */:
         return sc.EnterNumButton$Click();
       case 44 /* lambda24 */:
@@ -473,7 +473,7 @@ public class Screen5$frame extends ModuleBody {
       case 31 /* lambda11 */:
       case 32 /* lambda12 */:
       case 33 /* lambda13 */:
-      case 34 /* lambda14 */:
+      case 34 /* guessesCheck */:
       case 35 /* GuessButton$Click */:
       case 36 /* lambda16 */:
       case 37 /* lambda17 */:
@@ -481,7 +481,7 @@ public class Screen5$frame extends ModuleBody {
       case 39 /* lambda19 */:
       case 40 /* lambda20 */:
       case 41 /* lambda21 */:
-      case 42 /* lambda22 */:
+      case 42 /* guessesCheck */:
       case 43 /* EnterNumButton$Click */:
       case 44 /* lambda24 */:
       case 45 /* lambda25 */:

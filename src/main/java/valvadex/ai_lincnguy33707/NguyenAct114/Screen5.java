@@ -1045,7 +1045,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER_LABEL, SYM_TEXT, "Player 2 Is Up!", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_MULTI_PLAYER_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      } else if (runtime.processAndDelayed$V(new Object[]{guessWinCheckThunk, $heapFrame.lambda$Fn14}) != Boolean.FALSE) {
+      } else if (runtime.processAndDelayed$V(new Object[]{guessWinCheckThunk, $heapFrame.secretNumberCheckThunk}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_WIN_LOSE_LABEL, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LOWER_HIGHER_LABEL, SYM_TEXT, "Bingo!", SYM_TEXT_TYPE);
       }
@@ -1134,7 +1134,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER_LABEL, SYM_TEXT, "Player 1 Is Up!", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_MULTI_PLAYER_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      } else if (runtime.processAndDelayed$V(new Object[]{enterNumWinCheckThunk, $heapFrame.lambda$Fn22}) != Boolean.FALSE) {
+      } else if (runtime.processAndDelayed$V(new Object[]{enterNumWinCheckThunk, $heapFrame.secretNumberCheckThunk}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_WIN_LOSE_LABEL, SYM_TEXT, "You Win", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LOWER_HIGHER_LABEL, SYM_TEXT, "Bingo!", SYM_TEXT_TYPE);
       }
