@@ -313,141 +313,141 @@ public class Screen5$frame extends ModuleBody {
       throws Throwable {
     Screen5 sc = $main;
     switch (proc.selector) {
-      case 20 /* lambda2 */:
-        return Screen5.lambda2();
+      case 20 /* returnNull */:
+        return Screen5.returnNull();
       case 21 /* $define */:
         sc.$define();
         return Values.empty;
-      case 22 /* lambda3 */:
-        return Screen5.lambda3();
-      case 23 /* lambda4 */:
-        return Screen5.lambda4();
-      case 24 /* lambda5 */:
-        return Screen5.lambda5();
+      case 22 /* randomSecretNumberInit */:
+        return Screen5.randomSecretNumberInit();
+      case 23 /* guessesRemainingInitial */:
+        return Screen5.guessesRemainingInitial();
+      case 24 /* initFormProperties */:
+        return Screen5.initFormProperties();
       case 25 /* Screen5$Initialize */:
         return sc.Screen5$Initialize();
-      case 26 /* lambda6 */:
-        return Screen5.lambda6();
-      case 27 /* lambda7 */:
-        return Screen5.lambda7();
-      case 28 /* lambda8 */:
-        return Screen5.lambda8();
-      case 29 /* lambda9 */:
-        return Screen5.lambda9();
-      case 30 /* lambda10 */:
-        return Screen5.lambda10();
-      case 31 /* lambda11 */:
-        return Screen5.lambda11();
-      case 32 /* lambda12 */:
-        return Screen5.lambda12();
-      case 33 /* lambda13 */:
-        return Screen5.lambda13();
+      case 26 /* setLowerHigherPrompt */:
+        return Screen5.setLowerHigherPrompt();
+      case 27 /* setLowerHigherPromptAlt */:
+        return Screen5.setLowerHigherPromptAlt();
+      case 28 /* setPlayerLabelText */:
+        return Screen5.setPlayerLabelText();
+      case 29 /* setPlayerLabelTextAlt */:
+        return Screen5.setPlayerLabelTextAlt();
+      case 30 /* setGuessInputHint */:
+        return Screen5.setGuessInputHint();
+      case 31 /* setGuessInputHintAlt */:
+        return Screen5.setGuessInputHintAlt();
+      case 32 /* setGuessButtonStyle */:
+        return Screen5.setGuessButtonStyle();
+      case 33 /* setGuessButtonStyleAlt */:
+        return Screen5.setGuessButtonStyleAlt();
       case 34 /* guessesCheck */:
         // guessesCheck is a static method of Screen5$frame0.
         return Screen5$frame0.guessesCheck();
       case 35 /* GuessButton$Click */:
         return sc.GuessButton$Click();
-      case 36 /* lambda16 */:
-        return Screen5.lambda16();
-      case 37 /* lambda17 */:
-        return Screen5.lambda17();
-      case 38 /* lambda18 */:
-        return Screen5.lambda18();
-      case 39 /* lambda19 */:
-        return Screen5.lambda19();
-      case 40 /* lambda20 */:
-        return Screen5.lambda20();
-      case 41 /* lambda21 */:
-        return Screen5.lambda21();
+      case 36 /* setMultiPlayerArrangementHidden */:
+        return Screen5.setMultiPlayerArrangementHidden();
+      case 37 /* setMultiPlayerArrangementHiddenAlt */:
+        return Screen5.setMultiPlayerArrangementHiddenAlt();
+      case 38 /* setNumbersOnlyHint */:
+        return Screen5.setNumbersOnlyHint();
+      case 39 /* setNumbersOnlyHintAlt */:
+        return Screen5.setNumbersOnlyHintAlt();
+      case 40 /* setEnterNumButtonStyle */:
+        return Screen5.setEnterNumButtonStyle();
+      case 41 /* setEnterNumButtonStyleAlt */:
+        return Screen5.setEnterNumButtonStyleAlt();
       case 42 /* guessesCheck */:
         // guessesCheck is a static method of Screen5$frame1.
         return Screen5$frame1.guessesCheck();
       case 43 /* EnterNumButton$Click */:
         return sc.EnterNumButton$Click();
-      case 44 /* lambda24 */:
-        return Screen5.lambda24();
-      case 45 /* lambda25 */:
-        return Screen5.lambda25();
-      case 46 /* lambda26 */:
-        return Screen5.lambda26();
-      case 47 /* lambda27 */:
-        return Screen5.lambda27();
+      case 44 /* setGuessesLeftLabelText */:
+        return Screen5.setGuessesLeftLabelText();
+      case 45 /* setGuessesLeftLabelTextAlt */:
+        return Screen5.setGuessesLeftLabelTextAlt();
+      case 46 /* setPlayAgainButtonStyle */:
+        return Screen5.setPlayAgainButtonStyle();
+      case 47 /* setPlayAgainButtonStyleAlt */:
+        return Screen5.setPlayAgainButtonStyleAlt();
       case 48 /* Button1$Click */:
         return sc.Button1$Click();
-      case 49 /* lambda28 */:
-        return Screen5.lambda28();
-      case 50 /* lambda29 */:
-        return Screen5.lambda29();
+      case 49 /* setDebugButtonStyle */:
+        return Screen5.setDebugButtonStyle();
+      case 50 /* setDebugButtonStyleAlt */:
+        return Screen5.setDebugButtonStyleAlt();
       case 51 /* DebugButton$Click */:
         return sc.DebugButton$Click();
-      case 52 /* lambda30 */:
-        return Screen5.lambda30();
-      case 53 /* lambda31 */:
-        return Screen5.lambda31();
-      case 54 /* lambda32 */:
-        return Screen5.lambda32();
-      case 55 /* lambda33 */:
-        return Screen5.lambda33();
-      case 56 /* lambda34 */:
-        return Screen5.lambda34();
-      case 57 /* lambda35 */:
-        return Screen5.lambda35();
-      case 58 /* lambda36 */:
-        return Screen5.lambda36();
-      case 59 /* lambda37 */:
-        return Screen5.lambda37();
-      case 60 /* lambda38 */:
-        return Screen5.lambda38();
-      case 61 /* lambda39 */:
-        return Screen5.lambda39();
-      case 62 /* lambda40 */:
-        return Screen5.lambda40();
-      case 63 /* lambda41 */:
-        return Screen5.lambda41();
-      case 64 /* lambda42 */:
-        return Screen5.lambda42();
-      case 65 /* lambda43 */:
-        return Screen5.lambda43();
-      case 66 /* lambda44 */:
-        return Screen5.lambda44();
-      case 67 /* lambda45 */:
-        return Screen5.lambda45();
-      case 69 /* lambda46 */:
-        return Screen5.lambda46();
-      case 70 /* lambda47 */:
-        return Screen5.lambda47();
-      case 71 /* lambda48 */:
-        return Screen5.lambda48();
-      case 72 /* lambda49 */:
-        return Screen5.lambda49();
-      case 73 /* lambda50 */:
-        return Screen5.lambda50();
-      case 74 /* lambda51 */:
-        return Screen5.lambda51();
-      case 75 /* lambda52 */:
-        return Screen5.lambda52();
-      case 76 /* lambda53 */:
-        return Screen5.lambda53();
-      case 77 /* lambda54 */:
-        return Screen5.lambda54();
-      case 78 /* lambda55 */:
-        return Screen5.lambda55();
-      case 79 /* lambda56 */:
-        return Screen5.lambda56();
-      case 80 /* lambda57 */:
-        return Screen5.lambda57();
-      case 81 /* lambda58 */:
-        return Screen5.lambda58();
-      case 82 /* lambda59 */:
-        return Screen5.lambda59();
-      case 83 /* lambda60 */:
-        return Screen5.lambda60();
-      case 84 /* lambda61 */:
-        return Screen5.lambda61();
-      case 85 /* lambda62 */:
-        return Screen5.lambda62();
-      case 86 /* lambda63 */:
-        return Screen5.lambda63();
+      case 52 /* setPiracyLabelStyle */:
+        return Screen5.setPiracyLabelStyle();
+      case 53 /* setPiracyLabelStyleAlt */:
+        return Screen5.setPiracyLabelStyleAlt();
+      case 54 /* setPm1FontSize */:
+        return Screen5.setPm1FontSize();
+      case 55 /* setPm1FontSizeAlt */:
+        return Screen5.setPm1FontSizeAlt();
+      case 56 /* setPm2FontSize */:
+        return Screen5.setPm2FontSize();
+      case 57 /* setPm2FontSizeAlt */:
+        return Screen5.setPm2FontSizeAlt();
+      case 58 /* setPm3FontSize */:
+        return Screen5.setPm3FontSize();
+      case 59 /* setPm3FontSizeAlt */:
+        return Screen5.setPm3FontSizeAlt();
+      case 60 /* setPm4FontSize */:
+        return Screen5.setPm4FontSize();
+      case 61 /* setPm4FontSizeAlt */:
+        return Screen5.setPm4FontSizeAlt();
+      case 62 /* setPm5FontSize */:
+        return Screen5.setPm5FontSize();
+      case 63 /* setPm5FontSizeAlt */:
+        return Screen5.setPm5FontSizeAlt();
+      case 64 /* setPm6FontSize */:
+        return Screen5.setPm6FontSize();
+      case 65 /* setPm6FontSizeAlt */:
+        return Screen5.setPm6FontSizeAlt();
+      case 66 /* setPm7FontSize */:
+        return Screen5.setPm7FontSize();
+      case 67 /* setPm7FontSizeAlt */:
+        return Screen5.setPm7FontSizeAlt();
+      case 69 /* setCorrectSource */:
+        return Screen5.setCorrectSource();
+      case 70 /* setCorrectSourceAlt */:
+        return Screen5.setCorrectSourceAlt();
+      case 71 /* setIncorrectSource */:
+        return Screen5.setIncorrectSource();
+      case 72 /* setIncorrectSourceAlt */:
+        return Screen5.setIncorrectSourceAlt();
+      case 73 /* setGameOverSource */:
+        return Screen5.setGameOverSource();
+      case 74 /* setGameOverSourceAlt */:
+        return Screen5.setGameOverSourceAlt();
+      case 75 /* setOptionsSource */:
+        return Screen5.setOptionsSource();
+      case 76 /* setOptionsSourceAlt */:
+        return Screen5.setOptionsSourceAlt();
+      case 77 /* setWinLoseLabelBold */:
+        return Screen5.setWinLoseLabelBold();
+      case 78 /* setWinLoseLabelBoldAlt */:
+        return Screen5.setWinLoseLabelBoldAlt();
+      case 79 /* setHorizontalArrangement3Hidden */:
+        return Screen5.setHorizontalArrangement3Hidden();
+      case 80 /* setHorizontalArrangement3HiddenAlt */:
+        return Screen5.setHorizontalArrangement3HiddenAlt();
+      case 81 /* setLabel1Bold */:
+        return Screen5.setLabel1Bold();
+      case 82 /* setLabel1BoldAlt */:
+        return Screen5.setLabel1BoldAlt();
+      case 83 /* setLabel3Bold */:
+        return Screen5.setLabel3Bold();
+      case 84 /* setLabel3BoldAlt */:
+        return Screen5.setLabel3BoldAlt();
+      case 85 /* setLabel2Bold */:
+        return Screen5.setLabel2Bold();
+      case 86 /* setLabel2BoldAlt */:
+        return Screen5.setLabel2BoldAlt();
       default:
         return super.apply0(proc);
     }

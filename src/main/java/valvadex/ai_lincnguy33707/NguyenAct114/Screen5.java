@@ -56,7 +56,7 @@ import kawa.standard.Scheme;
 /**
  * Two-player game: Player 1 guesses with GuessInput/GuessButton, Player 2 with
  * NumbersOnly/EnterNumButton (MultiPlayerArrangement); they take turns on one secret and share the
- * guesses. Members the frames call keep their Lit/lambda names.
+ * guesses.
  */
 public class Screen5 extends Form implements Runnable {
   public static Screen5 screen5Instance;
@@ -926,17 +926,17 @@ public class Screen5 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object randomSecretNumberInit() throws Throwable {
     return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, HUNDRED), RANDOM_LOC_ALT, "random integer");
   }
 
-  static IntNum lambda4() { return GUESSES_START; }
+  static IntNum guessesRemainingInitial() { return GUESSES_START; }
 
-  static Object lambda5() throws Throwable {
+  static Object initFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_APP_NAME, "SampleAct114", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, SYM_NUMBER_TYPE);
@@ -969,33 +969,33 @@ public class Screen5 extends Form implements Runnable {
       return Values.empty;
   }
 
-  static Object lambda6() throws Throwable {
+  static Object setLowerHigherPrompt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LOWER_HIGHER_LABEL, SYM_TEXT, "Pick A Number From 1 To 100!", SYM_TEXT_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object setLowerHigherPromptAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LOWER_HIGHER_LABEL, SYM_TEXT, "Pick A Number From 1 To 100!", SYM_TEXT_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setPlayerLabelText() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PLAYER_LABEL, SYM_TEXT, "Player 1 Is Up!", SYM_TEXT_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setPlayerLabelTextAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PLAYER_LABEL, SYM_TEXT, "Player 1 Is Up!", SYM_TEXT_TYPE);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setGuessInputHint() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GUESS_INPUT, SYM_HINT, "Enter A Number...", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_GUESS_INPUT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setGuessInputHintAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GUESS_INPUT, SYM_HINT, "Enter A Number...", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_GUESS_INPUT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setGuessButtonStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GUESS_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GUESS_BUTTON, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GUESS_BUTTON, SYM_IMAGE, "GreenButton.png", SYM_TEXT_TYPE);
@@ -1003,7 +1003,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_GUESS_BUTTON, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setGuessButtonStyleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GUESS_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GUESS_BUTTON, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GUESS_BUTTON, SYM_IMAGE, "GreenButton.png", SYM_TEXT_TYPE);
@@ -1066,25 +1066,25 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_GUESS_INPUT, SYM_TEXT, "", SYM_TEXT_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setMultiPlayerArrangementHidden() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_MULTI_PLAYER_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setMultiPlayerArrangementHiddenAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_MULTI_PLAYER_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setNumbersOnlyHint() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NUMBERS_ONLY, SYM_HINT, "Enter A Number...", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_NUMBERS_ONLY, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setNumbersOnlyHintAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NUMBERS_ONLY, SYM_HINT, "Enter A Number...", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_NUMBERS_ONLY, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setEnterNumButtonStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ENTER_NUM_BUTTON, SYM_BACKGROUND_COLOR, ENTER_NUM_BUTTON_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ENTER_NUM_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ENTER_NUM_BUTTON, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1092,7 +1092,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ENTER_NUM_BUTTON, SYM_TEXT_COLOR, ENTER_NUM_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setEnterNumButtonStyleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ENTER_NUM_BUTTON, SYM_BACKGROUND_COLOR, ENTER_NUM_BUTTON_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ENTER_NUM_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ENTER_NUM_BUTTON, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1155,15 +1155,15 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_NUMBERS_ONLY, SYM_TEXT, "", SYM_TEXT_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setGuessesLeftLabelText() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_GUESSES_LEFT_LABEL, SYM_TEXT, "Guesses Left:10", SYM_TEXT_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setGuessesLeftLabelTextAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_GUESSES_LEFT_LABEL, SYM_TEXT, "Guesses Left:10", SYM_TEXT_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setPlayAgainButtonStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "RedButton.png", SYM_TEXT_TYPE);
@@ -1172,7 +1172,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_WHITE_ALT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setPlayAgainButtonStyleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "RedButton.png", SYM_TEXT_TYPE);
@@ -1189,12 +1189,12 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, SHOW_CHOOSE_DIALOG_ARGS_LOC);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object setDebugButtonStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DEBUG_BUTTON, SYM_TEXT, "Debug", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_DEBUG_BUTTON, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object setDebugButtonStyleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DEBUG_BUTTON, SYM_TEXT, "Debug", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_DEBUG_BUTTON, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
@@ -1204,7 +1204,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_DEBUG_LABEL, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SECRET_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object setPiracyLabelStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PIRACY_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_PIRACY_LABEL, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_PIRACY_LABEL, SYM_FONT_SIZE, FONT_SIZE_PIRACY, SYM_NUMBER_TYPE);
@@ -1212,7 +1212,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_PIRACY_LABEL, SYM_TEXT_COLOR, COLOR_RED, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object setPiracyLabelStyleAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PIRACY_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_PIRACY_LABEL, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_PIRACY_LABEL, SYM_FONT_SIZE, FONT_SIZE_PIRACY, SYM_NUMBER_TYPE);
@@ -1220,59 +1220,59 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_PIRACY_LABEL, SYM_TEXT_COLOR, COLOR_RED, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object setPm1FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PM1, SYM_FONT_SIZE, FONT_SIZE_PM1, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object setPm1FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PM1, SYM_FONT_SIZE, FONT_SIZE_PM1, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object setPm2FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PM2, SYM_FONT_SIZE, FONT_SIZE_PM2, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object setPm2FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PM2, SYM_FONT_SIZE, FONT_SIZE_PM2, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object setPm3FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PM3, SYM_FONT_SIZE, FONT_SIZE_PM3, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object setPm3FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PM3, SYM_FONT_SIZE, FONT_SIZE_PM3, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object setPm4FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PM4, SYM_FONT_SIZE, FONT_SIZE_PM4, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object setPm4FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PM4, SYM_FONT_SIZE, FONT_SIZE_PM4, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object setPm5FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PM5, SYM_FONT_SIZE, FONT_SIZE_PM5, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object setPm5FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PM5, SYM_FONT_SIZE, FONT_SIZE_PM5, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object setPm6FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PM6, SYM_FONT_SIZE, FONT_SIZE_PM6, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object setPm6FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PM6, SYM_FONT_SIZE, FONT_SIZE_PM6, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object setPm7FontSize() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PM7, SYM_FONT_SIZE, FONT_SIZE_PM7, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object setPm7FontSizeAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PM7, SYM_FONT_SIZE, FONT_SIZE_PM7, SYM_NUMBER_TYPE);
   }
 
@@ -1296,75 +1296,75 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((($choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : $choice), "No"), CHOICE_NO_LOC, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_LOC, "open another screen") : Values.empty;
   }
 
-  static Object lambda46() throws Throwable {
+  static Object setCorrectSource() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_CORRECT, SYM_SOURCE, "Correct.mp3", SYM_TEXT_TYPE);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object setCorrectSourceAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_CORRECT, SYM_SOURCE, "Correct.mp3", SYM_TEXT_TYPE);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object setIncorrectSource() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_INCORRECT, SYM_SOURCE, "Incorrect.mp3", SYM_TEXT_TYPE);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object setIncorrectSourceAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_INCORRECT, SYM_SOURCE, "Incorrect.mp3", SYM_TEXT_TYPE);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object setGameOverSource() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_GAME_OVER, SYM_SOURCE, "Game_Over_1.mp3", SYM_TEXT_TYPE);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object setGameOverSourceAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_GAME_OVER, SYM_SOURCE, "Game_Over_1.mp3", SYM_TEXT_TYPE);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object setOptionsSource() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_OPTIONS, SYM_SOURCE, "Options.mp3", SYM_TEXT_TYPE);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object setOptionsSourceAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_OPTIONS, SYM_SOURCE, "Options.mp3", SYM_TEXT_TYPE);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object setWinLoseLabelBold() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_WIN_LOSE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object setWinLoseLabelBoldAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_WIN_LOSE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object setHorizontalArrangement3Hidden() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object setHorizontalArrangement3HiddenAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object setLabel1Bold() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object setLabel1BoldAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object setLabel3Bold() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object setLabel3BoldAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object setLabel2Bold() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object setLabel2BoldAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
