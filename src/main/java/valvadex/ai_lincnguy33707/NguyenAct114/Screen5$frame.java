@@ -459,42 +459,42 @@ public class Screen5$frame extends ModuleBody {
    */
   public int match0(ModuleMethod proc, CallContext ctx) {
     switch (proc.selector) {
-      case 20 /* lambda2 */:
+      case 20 /* returnNull */:
       case 21 /* $define */:
-      case 22 /* lambda3 */:
-      case 23 /* lambda4 */:
-      case 24 /* lambda5 */:
+      case 22 /* randomSecretNumberInit */:
+      case 23 /* guessesRemainingInitial */:
+      case 24 /* initFormProperties */:
       case 25 /* Screen5$Initialize */:
-      case 26 /* lambda6 */:
-      case 27 /* lambda7 */:
-      case 28 /* lambda8 */:
-      case 29 /* lambda9 */:
-      case 30 /* lambda10 */:
-      case 31 /* lambda11 */:
-      case 32 /* lambda12 */:
-      case 33 /* lambda13 */:
+      case 26 /* setLowerHigherPrompt */:
+      case 27 /* setLowerHigherPromptAlt */:
+      case 28 /* setPlayerLabelText */:
+      case 29 /* setPlayerLabelTextAlt */:
+      case 30 /* setGuessInputHint */:
+      case 31 /* setGuessInputHintAlt */:
+      case 32 /* setGuessButtonStyle */:
+      case 33 /* setGuessButtonStyleAlt */:
       case 34 /* guessesCheck */:
       case 35 /* GuessButton$Click */:
-      case 36 /* lambda16 */:
-      case 37 /* lambda17 */:
-      case 38 /* lambda18 */:
-      case 39 /* lambda19 */:
-      case 40 /* lambda20 */:
-      case 41 /* lambda21 */:
+      case 36 /* setMultiPlayerArrangementHidden */:
+      case 37 /* setMultiPlayerArrangementHiddenAlt */:
+      case 38 /* setNumbersOnlyHint */:
+      case 39 /* setNumbersOnlyHintAlt */:
+      case 40 /* setEnterNumButtonStyle */:
+      case 41 /* setEnterNumButtonStyleAlt */:
       case 42 /* guessesCheck */:
       case 43 /* EnterNumButton$Click */:
-      case 44 /* lambda24 */:
-      case 45 /* lambda25 */:
-      case 46 /* lambda26 */:
-      case 47 /* lambda27 */:
+      case 44 /* setGuessesLeftLabelText */:
+      case 45 /* setGuessesLeftLabelTextAlt */:
+      case 46 /* setPlayAgainButtonStyle */:
+      case 47 /* setPlayAgainButtonStyleAlt */:
       case 48 /* Button1$Click */:
-      case 49 /* lambda28 */:
-      case 50 /* lambda29 */:
+      case 49 /* setDebugButtonStyle */:
+      case 50 /* setDebugButtonStyleAlt */:
       case 51 /* DebugButton$Click */:
-      case 52 /* lambda30 */:
-      case 53 /* lambda31 */:
-      case 54 /* lambda32 */:
-      case 55 /* lambda33 */:
+      case 52 /* setPiracyLabelStyle */:
+      case 53 /* setPiracyLabelStyleAlt */:
+      case 54 /* setPm1FontSize */:
+      case 55 /* setPm1FontSizeAlt */:
       case 56 /* lambda34 */:
       case 57 /* lambda35 */:
       case 58 /* lambda36 */:
