@@ -1387,9 +1387,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int envMissing = form$Mnenvironment == null ? 1 : 0;
-    envMissing++;
-    boolean hasEnvironment = (envMissing & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
