@@ -495,36 +495,36 @@ public class Screen5$frame extends ModuleBody {
       case 53 /* setPiracyLabelStyleAlt */:
       case 54 /* setPm1FontSize */:
       case 55 /* setPm1FontSizeAlt */:
-      case 56 /* lambda34 */:
-      case 57 /* lambda35 */:
-      case 58 /* lambda36 */:
-      case 59 /* lambda37 */:
-      case 60 /* lambda38 */:
-      case 61 /* lambda39 */:
-      case 62 /* lambda40 */:
-      case 63 /* lambda41 */:
-      case 64 /* lambda42 */:
-      case 65 /* lambda43 */:
-      case 66 /* lambda44 */:
-      case 67 /* lambda45 */:
-      case 69 /* lambda46 */:
-      case 70 /* lambda47 */:
-      case 71 /* lambda48 */:
-      case 72 /* lambda49 */:
-      case 73 /* lambda50 */:
-      case 74 /* lambda51 */:
-      case 75 /* lambda52 */:
-      case 76 /* lambda53 */:
-      case 77 /* lambda54 */:
-      case 78 /* lambda55 */:
-      case 79 /* lambda56 */:
-      case 80 /* lambda57 */:
-      case 81 /* lambda58 */:
-      case 82 /* lambda59 */:
-      case 83 /* lambda60 */:
-      case 84 /* lambda61 */:
-      case 85 /* lambda62 */:
-      case 86 /* lambda63 */:
+      case 56 /* setPm2FontSize */:
+      case 57 /* setPm2FontSizeAlt */:
+      case 58 /* setPm3FontSize */:
+      case 59 /* setPm3FontSizeAlt */:
+      case 60 /* setPm4FontSize */:
+      case 61 /* setPm4FontSizeAlt */:
+      case 62 /* setPm5FontSize */:
+      case 63 /* setPm5FontSizeAlt */:
+      case 64 /* setPm6FontSize */:
+      case 65 /* setPm6FontSizeAlt */:
+      case 66 /* setPm7FontSize */:
+      case 67 /* setPm7FontSizeAlt */:
+      case 69 /* setCorrectSource */:
+      case 70 /* setCorrectSourceAlt */:
+      case 71 /* setIncorrectSource */:
+      case 72 /* setIncorrectSourceAlt */:
+      case 73 /* setGameOverSource */:
+      case 74 /* setGameOverSourceAlt */:
+      case 75 /* setOptionsSource */:
+      case 76 /* setOptionsSourceAlt */:
+      case 77 /* setWinLoseLabelBold */:
+      case 78 /* setWinLoseLabelBoldAlt */:
+      case 79 /* setHorizontalArrangement3Hidden */:
+      case 80 /* setHorizontalArrangement3HiddenAlt */:
+      case 81 /* setLabel1Bold */:
+      case 82 /* setLabel1BoldAlt */:
+      case 83 /* setLabel3Bold */:
+      case 84 /* setLabel3BoldAlt */:
+      case 85 /* setLabel2Bold */:
+      case 86 /* setLabel2BoldAlt */:
         // There are no arguments to store; pc 0 records an arity of zero.
         ctx.proc = proc;
         ctx.pc = 0;
