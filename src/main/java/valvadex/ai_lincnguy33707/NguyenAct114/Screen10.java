@@ -1220,7 +1220,7 @@ public class Screen10 extends Form implements Runnable {
     // hasEnvironment is tested first, so isBound is never
     // called on a null environment.
     boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1288,10 +1288,10 @@ public class Screen10 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = true;
     // Handlers are keyed by symbol, so the component name is interned before the lookups.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound name means no such component on this form. The delegation is dropped so that
     // later events for it are not routed here again.
-    if (!(isBoundInFormEnvironment(registeredObject)))
+    if (!(isBoundInFormEnvironment(componentSymbol)))
     {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       handled = false;
@@ -1300,7 +1300,7 @@ public class Screen10 extends Form implements Runnable {
     {
       // Identity check: only the exact component object bound under that name may fire its
       // handler. Another object reporting the same name is ignored.
-      if (!(lookupInFormEnvironment(registeredObject) == componentObject))
+      if (!(lookupInFormEnvironment(componentSymbol) == componentObject))
         handled = false;
       else
       {
@@ -1316,13 +1316,11 @@ public class Screen10 extends Form implements Runnable {
         catch (PermissionException e)
         {
           e.printStackTrace();
-          boolean isForm;
-          if (!(this == componentObject)) isForm = false; else
-            isForm = true;
+          boolean isForm = this == componentObject;
           // Summary of the routing: the form's own PermissionNeeded event goes to the error alert,
           // and every other event goes to PermissionDenied. This prevents a failing
           // PermissionNeeded handler from triggering itself again.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded"))
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           else
             processException(e);
@@ -1342,7 +1340,7 @@ public class Screen10 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
+    boolean isForm = this == componentObject;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // If no generic handler is bound, lookup returns Boolean.FALSE and nothing is called.
@@ -1358,9 +1356,7 @@ public class Screen10 extends Form implements Runnable {
       catch (PermissionException e)
       {
         e.printStackTrace();
-        if (this != componentObject)
-          isForm = false;
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded"))
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         else
           processException(e);
@@ -1440,7 +1436,7 @@ public class Screen10 extends Form implements Runnable {
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          // The container symbol must already be bound. The form is bound at 1316 and arrangements
+          // The container symbol must already be bound. The form is bound first and arrangements
           // earlier in the list, so a child listed before its parent would get Boolean.FALSE as
           // its container.
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
@@ -1540,8 +1536,8 @@ public class Screen10 extends Form implements Runnable {
     try {
       run($ctx);
       $ex = null;
-    } catch (Throwable $ex0) {
-      $ex = $ex0;
+    } catch (Throwable thrown) {
+      $ex = thrown;
     }
     ModuleBody.runCleanup($ctx, $ex, $result);
   }

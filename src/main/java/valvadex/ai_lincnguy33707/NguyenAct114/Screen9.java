@@ -1275,7 +1275,7 @@ public class Screen9 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1326,15 +1326,15 @@ public class Screen9 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (!(isBoundInFormEnvironment(registeredObject)))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (!(isBoundInFormEnvironment(componentSymbol)))
     {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       handled = false;
     }
     else
     {
-      if (!(lookupInFormEnvironment(registeredObject) == componentObject))
+      if (!(lookupInFormEnvironment(componentSymbol) == componentObject))
         handled = false;
       else
       {
@@ -1350,10 +1350,8 @@ public class Screen9 extends Form implements Runnable {
         catch (PermissionException e)
         {
           e.printStackTrace();
-          boolean isForm;
-          if (!(this == componentObject)) isForm = false; else
-            isForm = true;
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+          boolean isForm = this == componentObject;
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded"))
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           else
             processException(e);
@@ -1373,7 +1371,7 @@ public class Screen9 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
+    boolean isForm = this == componentObject;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (!(handler == Boolean.FALSE))
@@ -1388,9 +1386,7 @@ public class Screen9 extends Form implements Runnable {
       catch (PermissionException e)
       {
         e.printStackTrace();
-        if (this != componentObject)
-          isForm = false;
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded"))
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         else
           processException(e);
@@ -1535,8 +1531,8 @@ public class Screen9 extends Form implements Runnable {
     try {
       run($ctx);
       $ex = null;
-    } catch (Throwable $ex0) {
-      $ex = $ex0;
+    } catch (Throwable thrown) {
+      $ex = thrown;
     }
     ModuleBody.runCleanup($ctx, $ex, $result);
   }
