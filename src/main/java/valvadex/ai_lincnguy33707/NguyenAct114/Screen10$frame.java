@@ -350,7 +350,6 @@ public class Screen10$frame extends ModuleBody {
       case 9:
         // The local declared here is reused by the later cases, which is why they assign rather
         // than declare it.
-        Screen10 screen10 = $main;
         Symbol symbol;
         try
           {
@@ -360,10 +359,9 @@ public class Screen10$frame extends ModuleBody {
           {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, obj);
           }
-        screen10.addToGlobalVarEnvironment(symbol, obj2);
+        $main.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
       case 6:
-        screen10 = $main;
         try
           {
             symbol = (Symbol)obj;
@@ -372,9 +370,8 @@ public class Screen10$frame extends ModuleBody {
           {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
           }
-        return screen10.lookupInFormEnvironment(symbol, obj2);
+        return $main.lookupInFormEnvironment(symbol, obj2);
       case 5:
-        screen10 = $main;
         try
           {
             symbol = (Symbol)obj;
@@ -383,7 +380,7 @@ public class Screen10$frame extends ModuleBody {
           {
             throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
           }
-        screen10.addToFormEnvironment(symbol, obj2);
+        $main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       }
     return super.apply2(moduleMethod, obj, obj2);
@@ -400,7 +397,6 @@ public class Screen10$frame extends ModuleBody {
     switch (moduleMethod.selector)
     {
       case 17:
-        Screen10 screen10 = $main;
         Component component;
         try
           {
@@ -431,10 +427,9 @@ public class Screen10$frame extends ModuleBody {
           {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
           }
-        screen10.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       case 16:
-        screen10 = $main;
         try
           {
             component = (Component)obj;
@@ -470,7 +465,7 @@ public class Screen10$frame extends ModuleBody {
           }
         // The boolean result is boxed to the shared Boolean constants so Scheme code can compare
         // it by identity.
-        return screen10.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         $main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
@@ -497,7 +492,6 @@ public class Screen10$frame extends ModuleBody {
         $main.addToFormDoAfterCreation(object);
         return Values.empty;
       case 8:
-        Screen10 screen10 = $main;
         Symbol symbol;
         try
           {
@@ -507,9 +501,8 @@ public class Screen10$frame extends ModuleBody {
           {
             throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
           }
-        return screen10.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 6:
-        screen10 = $main;
         try
           {
             symbol = (Symbol)object;
@@ -518,12 +511,11 @@ public class Screen10$frame extends ModuleBody {
           {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
           }
-        return screen10.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       case 4:
         $main.androidLogForm(object);
         return Values.empty;
       case 3:
-        screen10 = $main;
         Bundle bundle;
         try
           {
@@ -533,7 +525,7 @@ public class Screen10$frame extends ModuleBody {
           {
             throw new WrongType(classCastException, "onCreate", 1, object);
           }
-        screen10.onCreate(bundle);
+        $main.onCreate(bundle);
         return Values.empty;
       case 2:
         return $main.getSimpleName(object);

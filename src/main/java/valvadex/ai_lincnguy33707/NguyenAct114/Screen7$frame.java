@@ -371,13 +371,10 @@ public class Screen7$frame extends ModuleBody {
                 obj = this.$main.getSimpleName(arg1);
                 break;
             case 3:
-                // The variable declared in this case is reused by the later cases of the same
-                // switch.
-                Screen7 screen7 = this.$main;
                 try {
                     // A Bundle is not checked in match1, so a bad argument surfaces as
                     // ClassCastException and is rethrown as WrongType naming argument 1.
-                    screen7.onCreate((Bundle) arg1);
+                    this.$main.onCreate((Bundle) arg1);
                     obj = Values.empty;
                     break;
                 } catch (ClassCastException e) {
@@ -388,19 +385,17 @@ public class Screen7$frame extends ModuleBody {
                 obj = Values.empty;
                 break;
             case 6:
-                screen7 = this.$main;
                 try {
-                    obj = screen7.lookupInFormEnvironment((Symbol) arg1);
+                    obj = this.$main.lookupInFormEnvironment((Symbol) arg1);
                     break;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 8:
-                screen7 = this.$main;
                 try {
                     // The Java boolean is boxed to the shared Boolean constants so callers can
                     // compare by identity.
-                    obj = screen7.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);

@@ -389,30 +389,26 @@ public class Screen9$frame extends ModuleBody {
      * code returned: -786431 for position 1 down to -786428 for position 4.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        Object obj5 = obj;
-        Object obj6 = obj2;
-        Object obj7 = obj3;
-        Object obj8 = obj4;
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 11:
                 // addToComponents accepts any four objects, so all four are stored without checks.
-                callContext.value1 = obj5;
-                callContext.value2 = obj6;
-                callContext.value3 = obj7;
-                callContext.value4 = obj8;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (obj5 instanceof Screen9) {
-                    callContext.value1 = obj5;
-                    if (obj6 instanceof Component) {
-                        callContext.value2 = obj6;
-                        if (obj7 instanceof String) {
-                            callContext.value3 = obj7;
-                            if (obj8 instanceof String) {
-                                callContext.value4 = obj8;
+                if (arg1 instanceof Screen9) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof String) {
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
@@ -425,14 +421,14 @@ public class Screen9$frame extends ModuleBody {
                 }
                 return -786431;
             case 17:
-                if (obj5 instanceof Screen9) {
-                    callContext.value1 = obj5;
-                    if (obj6 instanceof Component) {
-                        callContext.value2 = obj6;
-                        if (obj7 instanceof String) {
-                            callContext.value3 = obj7;
+                if (arg1 instanceof Screen9) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
                             // The fourth argument is stored without a type check.
-                            callContext.value4 = obj8;
+                            callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
@@ -443,7 +439,7 @@ public class Screen9$frame extends ModuleBody {
                 }
                 return -786431;
             default:
-                return super.match4(moduleMethod, obj5, obj6, obj7, obj8, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
